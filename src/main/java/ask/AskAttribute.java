@@ -1,0 +1,7 @@
+package ask;
+
+/**
+ * A symbol denotes an attribute. 
+ */
+public interface AskAttribute extends AskClassMember {
+}

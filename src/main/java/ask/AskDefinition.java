@@ -1,0 +1,7 @@
+package ask;
+
+/**
+ * Common interface for all elements that denote definitions.
+ */
+public interface AskDefinition extends AskSpecification {
+}

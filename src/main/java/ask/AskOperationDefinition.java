@@ -1,0 +1,8 @@
+package ask;
+
+public interface AskOperationDefinition extends AskMemberDefinition {
+	/**
+	 * The body is reached as a text block.
+	 */
+	public AskTextBlock getBody();
+}

@@ -1,0 +1,56 @@
+package ask.file;
+
+import COM.objectspace.jgl.Array;
+
+public class SrcTab extends SrcEmptyItem {
+   private static Array MyItems = new Array(20);
+   private int myRepeat;
+
+   /**
+    * repeat must be at least 1. The cache grows by 20 only once per call, so a repeat more than 20
+    * past its current size fails.
+    */
+   public static SrcTab getItem(int repeat) {
+      if (repeat > MyItems.size()) {
+         MyItems.setSize(MyItems.size() + 20);
+      }
+
+      if (MyItems.at(repeat - 1) == null) {
+         MyItems.put(repeat - 1, new SrcTab(repeat));
+      }
+
+      return (SrcTab)MyItems.at(repeat - 1);
+   }
+
+   public SrcTab() {
+      this.myRepeat = 1;
+   }
+
+   public SrcTab(int repeat) {
+      this.myRepeat = repeat;
+   }
+
+   public int getType() {
+      return 1;
+   }
+
+   public int getLength() {
+      return this.myRepeat;
+   }
+
+   public void getChars(int from, int to, char[] chars, int offset) {
+      // Writes to - from tabs at offset.
+      while(from++ < to) {
+         chars[offset++] = '\t';
+      }
+
+   }
+
+   public Object clone() {
+      return getItem(this.myRepeat);
+   }
+
+   public void print() {
+      System.out.println(String.valueOf("SrcTab ").concat(String.valueOf(this.myRepeat)));
+   }
+}

@@ -1,0 +1,336 @@
+package ask.mdl;
+
+import COM.objectspace.jgl.Finding;
+import COM.objectspace.jgl.UnaryPredicate;
+
+import ask.AskPropertyKey;
+import ask.AskSymbol;
+import ask.def.DefAttribute;
+import ask.file.SrcFloatConst;
+import ask.file.SrcIntConst;
+import ask.file.SrcItem;
+import ask.file.SrcItemList;
+import ask.file.SrcItemListIterator;
+import ask.file.SrcString;
+
+import ui.model.ChoiceUserProperty;
+import ui.model.LongTextUserProperty;
+import ui.model.TextUserProperty;
+import ui.model.UserProperty;
+
+import util.Debug;
+
+/**
+ * An attribute is a name followed by its value. It is itself a SrcItem, so it replaces the items
+ * it was built from in the class's source list.
+ */
+public class MdlAttribute extends DefAttribute implements SrcItem
+{
+    //
+    // Constants
+    //
+
+    public static final int ATTRIBUTE = 1011;
+
+    //
+    // Static functions
+    //
+
+    private static UnaryPredicate MyIsValue = new MdlAttribute_isValue();
+
+    //
+    // Constants
+    //
+
+    // Types of the value of the MetaData attribute
+    public static final int BOOLEAN = 0;
+    public static final int NUMBER = 1;
+    public static final int PAIR = 2;
+    public static final int STRING = 3;
+    public static final int LONG_STRING = 4;
+    public static final int OBJECT = 5;
+    public static final int LIST = 6;
+    public static final int REFERENCE = 6;
+
+    // Type values in Gui 
+    private static String[] MyTypeValues = 
+    { 
+        "Boolean", "Number", "Pair", "String", "LongString", "Object", "List", "Reference" 
+    };
+
+    // Ui views
+    private static UserProperty[] MyUserProperties =
+    {
+        new TextUserProperty(0, new AskPropertyKey(1), "", "", 100),
+        new ChoiceUserProperty(0, new AskPropertyKey("Type"), "", "", MyTypeValues),
+        new TextUserProperty(0, new AskPropertyKey(31), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey("BooleanValue"), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey("NumberValue"), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey("NumberPairValue"), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey("StringValue"), "", "", 100),
+        new LongTextUserProperty(0, new AskPropertyKey("TextValue"), "", "", 1000)
+    };
+    
+    //
+    // Fields
+    //
+
+    // Name of attribute
+    String myName = null;
+    // Value of attribute
+    SrcItem myItem = null;
+
+    //
+    // Constructor
+    //
+
+    public MdlAttribute(AskSymbol parent, SrcItemListIterator first, SrcItemListIterator last)
+    {
+        super(parent);
+
+        // The name and value are read from the range [first, last), where last is one past the
+        // value.
+        invalidate(first, last);
+    }
+
+    //
+    // Access
+    //
+
+    public void invalidate(SrcItemListIterator first, SrcItemListIterator last)
+    {
+        // Place what is on start into name
+        myName = first.getItem().toString();
+        
+        // The value is the first item in the range that MyIsValue accepts: type above 3 and not an
+        // identifier (15). It is null when no item matches.
+        myItem = (SrcItem)Finding.detect( first, last, MyIsValue );
+        
+        Debug.remind("MdlAttribute: extra checking");
+        // getProperty, toString and getLength all dereference myItem, so they require a value to
+        // have been found here.
+        if( myItem == null )
+        {
+            Debug.error("MdlAttribute: myItem == null " + myName);
+        }
+    }
+
+    // Return the MDL item associated with the attribute
+    SrcItem getValue()
+    {
+        return myItem;
+    }
+
+    // Return the UI properties associated with this object
+    public UserProperty[] getUserProperties()
+    {
+        return MyUserProperties;
+    }
+
+    // Return a value for a ui
+    public String getProperty(AskPropertyKey key)
+    {
+        // Tag 1 gives the name and tag 31 the reference number. Tag 10000 selects by key name. Tag
+        // 16 and tag 31 on a non-reference fall through to the text-value tail below.
+        switch( key.getTag() )
+        {
+        case 1:
+            return myName;
+
+        case 31:
+            // Only a type 501 value is cast to MdlReference.
+            if( myItem.getType() == 501 ) 
+            {
+                return "" + ((MdlReference)myItem).getIntValue();
+            }
+            break;
+
+        case 10000:
+            if( key.getName().equalsIgnoreCase("Type") )
+            {
+                // Return the type for the ui
+                switch( myItem.getType() )
+                {
+                    // Types 11 and 12 both show as "Number". NumberValue reads them as SrcIntConst
+                    // and SrcFloatConst respectively.
+                    case 11:
+                    case 12:
+                        return MyTypeValues[ NUMBER ]; 
+                        
+                    case 13:
+                        return MyTypeValues[ STRING ]; 
+
+                    case 500:
+                        return MyTypeValues[ LONG_STRING ]; 
+
+                    case 501:
+                        return MyTypeValues[ REFERENCE ]; 
+
+                    case 1010:
+                        return MyTypeValues[ OBJECT ]; 
+
+                    case 1012:
+                        return MyTypeValues[ LIST ]; 
+
+                    case 1013:
+                        return MyTypeValues[ PAIR ]; 
+
+                    default:
+                        // Any unlisted type above 800 shows as "Boolean". BooleanValue only yields
+                        // text for 803 and 804.
+                        if( myItem.getType() > 800 )
+                        {
+                            return MyTypeValues[ BOOLEAN ]; 
+                        }
+
+                        Debug.error("MdlAttribute.getProperty: Unknown type");
+                        return null;
+                }
+            }
+            else
+            if( key.getName().equalsIgnoreCase("BooleanValue") )
+            {
+                if( myItem.getType() == 803 || 
+                    myItem.getType() == 804 )
+                    {
+                        return myItem.toString();
+                    }
+            }
+            else
+            if( key.getName().equalsIgnoreCase("NumberValue") )
+            {
+                if( myItem.getType() == 11 )
+                {
+                    return "" + ((SrcIntConst)myItem).getIntValue();
+                }
+                else
+                if( myItem.getType() == 12 )
+                {
+                    return "" + ((SrcFloatConst)myItem).getFloatValue();
+                }
+            }
+            else
+            if( key.getName().equalsIgnoreCase("NumberPairValue") )
+            {
+                if( myItem.getType() == 1013 )
+                {
+                    return myItem.toString();
+                }
+            }
+            else
+            if( key.getName().equalsIgnoreCase("StringValue") )
+            {
+                if( myItem.getType() == 13 )
+                {
+                    return ((SrcString)myItem).getStringValue();
+                }
+            }
+            else
+            if( key.getName().equalsIgnoreCase("TextValue") )
+            {
+                if( myItem.getType() == 10 )
+                {
+                    return myItem.toString();
+                }
+                else
+                if( myItem.getType() == 13 )
+                {
+                    return ((SrcString)myItem).getStringValue();
+                }
+            }
+            else
+            {
+                Debug.error("Unknown property key "+key);
+            }
+            // A named key whose value type does not match returns an empty string, not null.
+            return "";
+
+        case 16:
+            break;
+            
+        default:
+            Debug.error("MdlAttribute.getProperty: property doesn't exist "+key);
+            return super.getProperty(key);
+        }
+
+        // Remaining keys show a text value
+        if( myItem.getType() == 10 )
+        {
+            return myItem.toString();
+        }
+        return "";
+    }
+
+    public String toString()
+    {
+        // A type 10 value is left out of the one-line form. Other values follow the name after a
+        // single space.
+        if( myItem.getType() != 10 )
+        {
+            return myName + " " + myItem.toString();
+        }
+        return myName;
+    }
+
+    public int getType()
+    {
+        return ATTRIBUTE;
+    }
+    public SrcItemList getSrcList()
+    {
+        // An attribute holds no nested source list.
+        return null;
+    }
+
+    public int getLength()
+    {
+        // The length is the name plus one separating space plus the value. For example, name
+        // "Size" (4) and a 3-char value give 8.
+        return myName.length() + myItem.getLength() + 1;
+    }
+    /**
+     * No offset is stored, so there is nothing to update.
+     */
+    public void updateOffset(int offset)
+    {
+    }
+    public void getChars(int begin, int end, char[] data, int index)
+    {
+        // Layout is name chars, then a space at position name.length(), then value chars shifted
+        // by name.length() + 1.
+        for(; begin < end; begin++ )
+        {
+            if( begin < myName.length() )
+            {
+                myName.getChars(begin, Math.min(myName.length(), end), data, index);
+                index += Math.min(myName.length(), end);
+                begin += myName.length() - 1;
+            }
+            else
+            if( begin == myName.length() )
+            {
+                data[index++] = ' ';
+            }
+            else
+            {
+                myItem.getChars(begin - (myName.length() + 1), Math.min(myItem.getLength(), end - (myName.length() + 1) ), data, index);
+                index += Math.min(myItem.getLength(), end - (myName.length() + 1) );
+                begin += myItem.getLength() - 1;
+            }
+        }
+    }
+    public void getChars(char[] data, int index)
+    {
+        // The whole attribute is copied starting at position 0, with data.length as the end bound.
+        getChars(0, data.length, data, index);
+    }
+    public Object clone()
+    {
+        Debug.warn("Undefined function MdlAttribute.clone");
+        return null;
+    }    
+    public void print()
+    {
+        System.out.println("MdlAttribute "+toString());
+    }
+}

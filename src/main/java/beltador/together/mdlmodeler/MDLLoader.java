@@ -1,0 +1,128 @@
+package beltador.together.mdlmodeler;
+
+import ask.AskDocument;
+import ask.AskPropertyKey;
+import ask.AskSymbol;
+import ask.AskSymbolId;
+import ask.AskSymbolProject;
+import ask.BadSymbolIdException;
+import ask.SymbolIdNotExistException;
+import ask.SymbolIdNotSupportedException;
+import ask.mdl.MdlAttribute;
+import ask.mdl.MdlClass;
+
+import java.util.Enumeration;
+
+import util.Debug;
+
+/**
+ * State is static: version and design are shared by all callers and hold the last Load's result.
+ */
+class MDLLoader {
+
+	private static int version;
+	private static MdlClass design;
+	
+	public MDLLoader() {
+	}
+
+	public static int getversion() {
+		return version;
+	}
+
+	public static MdlClass getdesign() {
+		return design;
+	}
+
+	static boolean Load(String filename) {
+
+		// Cleared first so a failed load never leaves an earlier design visible.
+		design = null;
+
+		try {
+			// Creates the ask symbol project, file access manager and MDL document manager by name
+			// before any lookup; instances are not kept, and a missing class makes Load return
+			// false.
+			Object sp = Class.forName("ask.def.SymbolProject").newInstance();
+			Object fam=Class.forName("ask.def.FileAccessManager").newInstance();
+			Object mdm=Class.forName("ask.mdl.MdlDocumentManager").newInstance();
+		} catch (ClassNotFoundException e) {
+			System.out.println(e);
+			return false;
+		} catch (IllegalAccessException e) {
+			System.out.println(e);
+			return false;
+		} catch (InstantiationException e) {
+			System.out.println(e);
+			return false;
+		}
+
+
+		AskSymbolId sym_id;
+		try {
+			sym_id = new AskSymbolId("file", filename, "");
+		} catch (BadSymbolIdException bsie) {
+			Debug.error(bsie);
+			return false;
+		}
+
+		AskSymbol symbol;
+		try {
+			symbol = AskSymbolProject.getProject().findSymbol(sym_id);
+			if (symbol == null) {
+				System.out.println(" Symbol not found");
+			}
+		} catch (SymbolIdNotExistException ne) {
+			System.out.println(ne + " Symbol does not exist");
+			return false;
+		} catch (SymbolIdNotSupportedException ns) {
+			System.out.println(ns + " Symbol protocol is not supported");
+			return false;
+		}
+		if (symbol != null) {
+			AskDocument doc = (AskDocument) symbol;
+			// Read document
+			Enumeration anEnum = doc.getClasses();
+			// Every class is scanned; if several are "Petal" or "Design", the last one wins.
+			while (anEnum.hasMoreElements()) {
+				MdlClass kk = (MdlClass) anEnum.nextElement();
+				String what=kk.getProperty(new AskPropertyKey(1));
+				if (what.equals("Petal"))
+					version=extractVersion(kk);
+				if (what.equals("Design"))
+					design=kk;
+			}
+		}
+		// Versions below 40 are rejected even with a Design present; with no Petal class, version
+		// keeps its earlier value, 0 on the first call.
+		if (version<40) {
+			System.out.println("Unsupported Rose Model file version: "+version);
+			design=null;
+		}
+		// True only when a Design was found and the version is at least 40.
+		return design != null;
+	}
+
+	/**
+	 * Gives the number of the last attribute named "version", or 0 if none.
+	 */
+	private static int extractVersion(MdlClass kk) {
+		int version=0;
+                Enumeration anEnum;
+		anEnum=kk.getAttributes();
+		while (anEnum.hasMoreElements())
+                    version=extractIntegerProperty(anEnum.nextElement(), "version", version);
+		return version;
+	}
+	
+	/**
+	 * A matching attribute with a non-numeric NumberValue throws NumberFormatException.
+	 */
+	private static int extractIntegerProperty(Object obj, String proptype, int deflt) {
+		MdlAttribute mc=(MdlAttribute)obj;
+		if (mc.getProperty(new AskPropertyKey(1)).equals(proptype))
+			return Integer.valueOf(mc.getProperty(new AskPropertyKey("NumberValue")));
+		else
+			return deflt;
+	}
+}

@@ -1,6 +1,6 @@
 package ui.model;
 
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 import java.awt.Component;
 import java.awt.FileDialog;

@@ -1,6 +1,6 @@
 package ui.model;
 
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 /**
  * A property changed through a custom action rather than typing; subclasses return the new value.

@@ -12,4 +12,11 @@ public class MDL_IrisObject implements IrisObject{
          System.out.println("No implementation for accept");
     }
 
+    /**
+     * It belongs to no category.
+     */
+    public String getCategory_Name(){
+         return null;
+    }
+
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ObjectSpace JGL, which no package registry serves: only what this project calls,
+ * written from its callers.
+ */
+package COM.objectspace.jgl;
+
+public interface UnaryFunction {
+   Object execute(Object object);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Borland JBCL, which no package registry serves: only what this project calls,
+ * written from its callers, on AWT.
+ */
+package borland.jbcl.control;
+
+import java.awt.Frame;
+
+/**
+ * An application's main window.
+ */
+public class DecoratedFrame extends Frame {
+}

@@ -150,9 +150,11 @@ public class MDLConverter extends IrisVisitor {
 	//-----------------------------------------------------------------
 	public void visitDesign(Design des) {
 		// The use case package is converted before the logical root category. Both start at
-		// targetDir with no package.
-		model.getroot_usecase_package().accept(this);
-		model.getroot_category().accept(this);
+		// targetDir with no package; a model may lack either.
+		if (model.getroot_usecase_package() != null)
+			model.getroot_usecase_package().accept(this);
+		if (model.getroot_category() != null)
+			model.getroot_category().accept(this);
 	}
 	
 	//-----------------------------------------------------------------
@@ -162,9 +164,9 @@ public class MDLConverter extends IrisVisitor {
 		String name;
 
 		// Package and path grow by one level per category. Inside a, category b gives package a.b
-		// and directory targetDir\a\b.
+		// and directory targetDir/a/b.
 		name = myTrim(cl.getname());
-		path += "\\" + name;
+		path += File.separator + name;
 		if (Package != null) {
 			Package += "." + name;
 		} else {
@@ -303,7 +305,7 @@ public class MDLConverter extends IrisVisitor {
 								if (ifaces == null)
 									ifaces = complexName;
 								else
-									ifaces += complexName;
+									ifaces += ", " + complexName;
 							} else {
 								if ((baseclass == null)
 										&& (!firstSuperClassEncountered)) {

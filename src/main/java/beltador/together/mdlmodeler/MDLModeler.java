@@ -409,12 +409,14 @@ public class MDLModeler {
     String documentation = null;
     MDL_State_Machine statemachine = null;
     MDL_State_Diagram statediagram = null;
+    boolean abstractFlag = false;
     Enumeration thislist = thisclass.getAttributes();
     Enumeration sublist = thisclass.getInnerClasses();
     MDL_Class_ class_item = new MDL_Class_();
     while ( thislist.hasMoreElements() ) {
       Object item = thislist.nextElement();
       quid = extractStringProperty( item, "quid", quid );
+      abstractFlag = extractBooleanProperty( item, "abstract", abstractFlag );
       stereotype = extractStringProperty( item, "stereotype", stereotype );
       documentation = extractStringProperty( item, "documentation",
                                              documentation );
@@ -459,6 +461,7 @@ public class MDLModeler {
     class_item.setCategory_Name( Category_Name );
     class_item.setstatemachine( statemachine );
     class_item.setstatediagram( statediagram );
+    class_item.setabstract( abstractFlag );
     myTable.add( class_item, ALONE );
     return class_item;
   }
@@ -1103,7 +1106,9 @@ public class MDLModeler {
     String quidu = null;
     boolean is_aggregate = false;
     boolean is_navigable = false;
-    String thisname = formClassName( thisclass );
+    boolean _static = false;
+    String exportControl = null;
+    String thisname = formName( thisclass );
     MDL_Role role = new MDL_Role();
     String comment = null;
     Enumeration sublist = thisclass.getInnerClasses();
@@ -1116,6 +1121,9 @@ public class MDLModeler {
                                              is_aggregate );
       is_navigable = extractBooleanProperty( property, "is_navigable",
                                              is_navigable );
+      _static = extractBooleanProperty( property, "static", _static );
+      exportControl = extractStringProperty( property, "exportControl",
+                                             exportControl );
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
@@ -1125,7 +1133,12 @@ public class MDLModeler {
     role.setquidu( quidu );
     role.setis_aggregate( is_aggregate );
     role.setis_navigable( is_navigable );
-    role.setname( thisname );
+    role.setstatic( _static );
+    role.setexportControl( exportControl );
+    // An unnamed role ("" or $UNNAMED$n) keeps a null name, which the converter numbers.
+    if ( thisname.length() > 0 && !thisname.startsWith( "$UNNAMED$" ) ) {
+      role.setname( myClassTrim( thisname ) );
+    }
     myTable.add( role, SUPPLIED );
     return role;
   }

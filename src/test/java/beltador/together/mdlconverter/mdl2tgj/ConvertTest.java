@@ -1,0 +1,113 @@
+package beltador.together.mdlconverter.mdl2tgj;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The Convert job, run as the window runs it: both paths and the language set, then Convert.
+ */
+public class ConvertTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  /**
+   * Converts a model from the test resources (or any path) into a new target directory; language
+   * 0 is C++ and 1 is Java. Returns the target directory.
+   */
+  static File convert(String model, int language, File target) throws Exception {
+    String path = ConvertTest.class.getResource("/" + model) != null
+      ? new File(ConvertTest.class.getResource("/" + model).toURI()).getPath() : model;
+    MainFrame frame = new MainFrame();
+    try {
+      frame.textField1.setText(path);
+      frame.textField2.setText(target.getPath());
+      frame.choiceControl1.select(language);
+      frame.ConvertButton_actionPerformed(null);
+      assertEquals("Done...", frame.statusBar.getText());
+    } finally {
+      frame.dispose();
+    }
+    return target;
+  }
+
+  static String read(File directory, String name) throws Exception {
+    return new String(Files.readAllBytes(new File(directory, name).toPath()), "UTF-8");
+  }
+
+  /**
+   * shapes.mdl has no use-case package, which the converter must skip.
+   */
+  @Test
+  public void javaJobWritesClassesAndDiagramsPerPackage() throws Exception {
+    File out = convert("shapes.mdl", 1, folder.newFolder("out"));
+    assertArrayEquals(new String[] {"Logical_View"}, out.list());
+    String shape = read(out, "Logical_View/Shape.java");
+    assertTrue(shape, shape.contains("package Logical_View;\n"));
+    assertTrue(shape, shape.contains("/** Any shape. */\npublic class Shape {"));
+    assertTrue(shape, shape.contains("  protected int x;\n  public void move(int dx, int dy) {\n  }"));
+    assertTrue(read(out, "Logical_View/Parts/Corner.java").contains("package Logical_View.Parts;"));
+    String diagram = read(out, "Logical_View/Overview.vfClass");
+    assertTrue(diagram, diagram.contains("package Logical_View.Overview;"));
+    assertTrue(diagram, diagram.contains("Class#Logical_View.Square=105,90,90,60,1\n"
+      + "Package#Logical_View.Parts.Default.Default=255,90,90,60,1\n"));
+    assertTrue(diagram, diagram.contains("  Logical_View.Square _1;"));
+  }
+
+  @Test
+  public void cppJobWritesHeaders() throws Exception {
+    File out = convert("shapes.mdl", 0, folder.newFolder("out"));
+    assertTrue(new File(out, "Logical_View/Parts/Corner.h").isFile());
+    assertFalse(new File(out, "Logical_View/Shape.java").exists());
+    String shape = read(out, "Logical_View/Shape.h");
+    assertTrue(shape, shape.contains("class Shape {\n\n  protected : int x;\n  public:  void move(int dx, int dy);\n\n};"));
+    assertTrue(read(out, "Logical_View/Square.h").contains("class Square: public Shape, public Printable, public Storable {"));
+    assertTrue(read(out, "Logical_View/Overview.vfClass").contains("Class#Square=105,90,90,60,1\n"));
+  }
+
+  @Test
+  public void modelThatDoesNotLoadWritesNothing() throws Exception {
+    File notModel = folder.newFile("plain.mdl");
+    Files.write(notModel.toPath(), "no model here".getBytes("UTF-8"));
+    PrintStream console = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      for (String model : new String[] {new File(folder.getRoot(), "missing.mdl").getPath(),
+          notModel.getPath(), "old.mdl"}) {
+        File out = convert(model, 1, folder.newFolder());
+        assertEquals(model, 0, out.list().length);
+      }
+    } finally {
+      System.setOut(console);
+    }
+    String text = printed.toString("UTF-8");
+    assertEquals(text, 3, text.split("Error: model couldn't be loaded\\.\\.\\.", -1).length - 1);
+    assertTrue(text, text.contains("Unsupported Rose Model file version: 30"));
+  }
+
+  @Test
+  public void abstractSuperclassesBecomeTheInterfaceList() throws Exception {
+    File out = convert("shapes.mdl", 1, folder.newFolder("out"));
+    assertTrue(read(out, "Logical_View/Square.java").contains(
+      "public class Square extends Logical_View.Shape implements Logical_View.Printable, Logical_View.Storable {"));
+    assertTrue(read(out, "Logical_View/Printable.java").contains("public abstract class Printable {"));
+  }
+
+  @Test
+  public void unnamedRolesAreNumberedAndRolesKeepStaticAndVisibility() throws Exception {
+    String board = read(convert("shapes.mdl", 1, folder.newFolder("out")), "Logical_View/Board.java");
+    assertTrue(board, board.contains("  Logical_View.Square lnkUnnamed_1;\n  Logical_View.Shape lnkUnnamed_2;\n"
+      + "/**@shapeType AggregationLink*/\n  protected static Logical_View.Square owner;\n"));
+  }
+}

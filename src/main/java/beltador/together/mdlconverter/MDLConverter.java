@@ -404,9 +404,6 @@ public class MDLConverter extends IrisVisitor {
 			}
 			if (stateD != null) {
 
-				// now handle diagram itself
-				if (stateD.getitems() != null)
-					(stateD.getitems()).accept(this);
 				// A state diagram is written only if the machine produced at least one state.
 				if (rootStateHolder.count() > 0) {
 					stateD.accept(this);
@@ -1032,15 +1029,17 @@ public class MDLConverter extends IrisVisitor {
 		}
 		if (stateD != null) {
 
-			// now handle diagram itself
-			if (stateD.getitems() != null)
-				(stateD.getitems()).accept(this);
 			if (rootStateHolder.count() > 0) {
 				stateD.accept(this);
 			}
 		}
+		// The diagrams that the use case owns are written like a package's.
 		list = uc.getlogical_models();
+		if (list != null)
+			list.accept(this);
 		list = uc.getlogical_presentations();
+		if (list != null)
+			list.accept(this);
 		Parent_Name = oldParentName;
 	}
 	
@@ -1070,10 +1069,14 @@ public class MDLConverter extends IrisVisitor {
 		// Named after the class or use case being visited. Class Foo in package a gives diagram
 		// Foo_Attached, with a hyperlink back to a.Foo.
 		String diagramName = Parent_Name + "_Attached";
-		sd.getitems();
 
 		vfDiagram newDiag = new vfDiagram("Package", path, diagramName,
 				"vfState", Package);
+		_Diagram = newDiag;
+		// The items attach their views to the state holders, and notes and labels land in this
+		// diagram.
+		if (sd.getitems() != null)
+			sd.getitems().accept(this);
 
 		rootStateHolder.convert(Package, newDiag, null);
 		vfHyperlink hl = new vfHyperlink(Package + "." + Parent_Name,

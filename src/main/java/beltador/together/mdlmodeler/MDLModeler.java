@@ -1742,8 +1742,16 @@ public class MDLModeler {
 
   private MDL_Event Build_MDL_Event( MdlClass thisclass ) {
     String name = formName( thisclass );
+    String parameters = null;
+    Enumeration properties = thisclass.getAttributes();
+    while ( properties.hasMoreElements() ) {
+      parameters = extractStringProperty( properties.nextElement(), "parameters", parameters );
+    }
     MDL_Event event = new MDL_Event();
     event.setname( name );
+    MDL_StringParameters paramObj = new MDL_StringParameters();
+    paramObj.setStringValue( parameters );
+    event.setparameters( paramObj );
     return event;
   }
 

@@ -4,6 +4,7 @@ import ask.AskPropertyKey;
 import ask.mdl.MdlAttribute;
 import ask.mdl.MdlClass;
 
+import java.io.File;
 import java.util.Enumeration;
 
 import beltador.together.mdlapi.iris.Design;
@@ -74,6 +75,10 @@ public class MDLModeler {
   private RefTable myTable = new RefTable();
   private MDL_Design design = null;
   private String Category_Name = null;
+  /**
+   * The model file's folder, which $CURDIR stands for in the names of unit files.
+   */
+  private String modelDir = null;
 
   public Design getDesign() {
     return design;
@@ -92,6 +97,7 @@ public class MDLModeler {
 
   public MDLModeler( String fileName ) {
 
+    modelDir = new File( fileName ).getParent();
     if ( MDLLoader.Load( fileName ) ) {
       BuildIt();
     }
@@ -170,6 +176,10 @@ public class MDLModeler {
    * is restored on the way out, so the recursion can nest to any depth.
    */
   private MDL_Class_Category Build_MDL_Class_Category( MdlClass thisclass ) {
+    MdlClass unit = loadUnit( thisclass );
+    if ( unit != null ) {
+      thisclass = unit;
+    }
     boolean foundModelsList = false;
     String quid = "";
     String exportControl = "Public";
@@ -235,6 +245,24 @@ public class MDLModeler {
     Category_Name = old_CategoryName;
     package_item.setCategory_Name( Category_Name );
     return package_item;
+  }
+
+  /**
+   * A package kept in a unit file of its own holds only the file's name, such as
+   * "$CURDIR\\Geometry.cat". Gives the Class_Category that the file holds, or null when the package
+   * holds its own content or the file can't be read.
+   */
+  private MdlClass loadUnit( MdlClass thisclass ) {
+    String file_name = null;
+    Enumeration thislist = thisclass.getAttributes();
+    while ( thislist.hasMoreElements() ) {
+      file_name = extractStringProperty( thislist.nextElement(), "file_name", file_name );
+    }
+    if ( file_name == null || thisclass.getInnerClasses().hasMoreElements() ) {
+      return null;
+    }
+    return CATLoader.Load( file_name.replace( "$CURDIR", modelDir ).
+        replace( '\\', File.separatorChar ) );
   }
 
   /**

@@ -110,4 +110,15 @@ public class ConvertTest {
     assertTrue(board, board.contains("  Logical_View.Square lnkUnnamed_1;\n  Logical_View.Shape lnkUnnamed_2;\n"
       + "/**@shapeType AggregationLink*/\n  protected static Logical_View.Square owner;\n"));
   }
+
+  @Test
+  public void packageInAUnitFileIsReadFromIt() throws Exception {
+    File out = convert("units.mdl", 1, folder.newFolder("out"));
+    assertTrue(read(out, "Logical_View/Geometry/Point.java").contains(
+      "package Logical_View.Geometry;\n\npublic class Point extends Logical_View.Plane {"));
+    assertTrue(read(out, "Logical_View/Geometry/Solids/Cube.java").contains("package Logical_View.Geometry.Solids;"));
+    assertTrue(read(out, "Logical_View/Geometry/Shapes.vfClass").contains("Class#Logical_View.Geometry.Point=105,90,90,60,1\n"));
+    // A unit file that can't be read leaves its package empty.
+    assertEquals(0, new File(out, "Logical_View/Missing").list().length);
+  }
 }

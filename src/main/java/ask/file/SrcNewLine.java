@@ -53,9 +53,9 @@ public class SrcNewLine extends SrcEmptyItem {
    }
 
    public void getChars(int from, int to, char[] chars, int offset) {
-      // For CRLF the two NEWLINE chars alternate, always starting with the first one, whatever
-      // from is.
-      for(int count = 0; from++ < to; chars[offset++] = this.myCrType == CRLF ? NEWLINE[count++ % 2] : NEWLINE[0]) {
+      // For CRLF the two NEWLINE chars alternate, always starting with the second one, '\r',
+      // whatever from is.
+      for(int count = 0; from++ < to; chars[offset++] = this.myCrType == CRLF ? NEWLINE[++count % 2] : NEWLINE[0]) {
       }
 
    }

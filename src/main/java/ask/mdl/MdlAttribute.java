@@ -79,6 +79,8 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     String myName = null;
     // Value of attribute
     SrcItem myItem = null;
+    // What stands between the name and the value, as it was read
+    String mySeparator = "";
 
     //
     // Constructor
@@ -105,6 +107,11 @@ public class MdlAttribute extends DefAttribute implements SrcItem
         // The value is the first item in the range that MyIsValue accepts: type above 3 and not an
         // identifier (15). It is null when no item matches.
         myItem = (SrcItem)Finding.detect( first, last, MyIsValue );
+        SrcItemListIterator between = (SrcItemListIterator)first.clone();
+        for( between.advance(); !between.equals(last) && between.getItem() != myItem; between.advance() )
+        {
+            mySeparator += between.getItem().toString();
+        }
         
         Debug.remind("MdlAttribute: extra checking");
         // getProperty, toString and getLength all dereference myItem, so they require a value to
@@ -237,6 +244,11 @@ public class MdlAttribute extends DefAttribute implements SrcItem
                 {
                     return ((SrcString)myItem).getStringValue();
                 }
+                else
+                if( myItem.getType() == 500 )
+                {
+                    return ((MdlLongString)myItem).getStringValue();
+                }
             }
             else
             {
@@ -257,6 +269,10 @@ public class MdlAttribute extends DefAttribute implements SrcItem
         if( myItem.getType() == 10 )
         {
             return myItem.toString();
+        }
+        if( myItem.getType() == 500 )
+        {
+            return ((MdlLongString)myItem).getStringValue();
         }
         return "";
     }
@@ -284,9 +300,9 @@ public class MdlAttribute extends DefAttribute implements SrcItem
 
     public int getLength()
     {
-        // The length is the name plus one separating space plus the value. For example, name
-        // "Size" (4) and a 3-char value give 8.
-        return myName.length() + myItem.getLength() + 1;
+        // The length is the name plus the separator plus the value. For example, name "Size" (4),
+        // one space and a 3-char value give 8.
+        return myName.length() + mySeparator.length() + myItem.getLength();
     }
     /**
      * No offset is stored, so there is nothing to update.
@@ -296,27 +312,18 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     }
     public void getChars(int begin, int end, char[] data, int index)
     {
-        // Layout is name chars, then a space at position name.length(), then value chars shifted
-        // by name.length() + 1.
-        for(; begin < end; begin++ )
+        // Layout is name chars, then the separator as it was read, then the value chars.
+        String head = myName + mySeparator;
+        end = Math.min(end, getLength());
+        if( begin < head.length() )
         {
-            if( begin < myName.length() )
-            {
-                myName.getChars(begin, Math.min(myName.length(), end), data, index);
-                index += Math.min(myName.length(), end);
-                begin += myName.length() - 1;
-            }
-            else
-            if( begin == myName.length() )
-            {
-                data[index++] = ' ';
-            }
-            else
-            {
-                myItem.getChars(begin - (myName.length() + 1), Math.min(myItem.getLength(), end - (myName.length() + 1) ), data, index);
-                index += Math.min(myItem.getLength(), end - (myName.length() + 1) );
-                begin += myItem.getLength() - 1;
-            }
+            head.getChars(begin, Math.min(head.length(), end), data, index);
+            index += Math.min(head.length(), end) - begin;
+            begin = head.length();
+        }
+        if( begin < end )
+        {
+            myItem.getChars(begin - head.length(), end - head.length(), data, index);
         }
     }
     public void getChars(char[] data, int index)

@@ -222,17 +222,18 @@ public class MdlClass extends FileClass
             }
         }
 
-        // Consecutive 500 items are joined into one SrcText. first is left on the new item.
+        // Consecutive 500 items are joined into one MdlLongString that keeps their bars. first is
+        // left on the new item.
         if( !first.atEnd() && first.getItem().getType() == 500 )
         {
             last = (SrcItemListIterator)first.clone();
             StringBuffer str = new StringBuffer();
             while( !first.atEnd() && first.getItem().getType() == 500 )
             {
-                str.append(((MdlLongString)first.getItem()).getStringValue());
+                str.append(first.getItem().toString());
                 first.advance();
             }
-            getSrcList().insert( last, new SrcText(str.toString())); 
+            getSrcList().insert( last, new MdlLongString(str.toString())); 
             getSrcList().remove( last, first );
             first.retreat();
         }

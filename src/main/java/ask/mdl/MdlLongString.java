@@ -3,8 +3,8 @@ package ask.mdl;
 import ask.file.SrcText;
 
 /**
- * Text item for a bar line. The first character is the leading '|', and the string value leaves it
- * out.
+ * Text item for one or more bar lines. Each line starts with a '|', and the string value leaves
+ * those out.
  */
 public class MdlLongString extends SrcText
 {
@@ -28,8 +28,9 @@ public class MdlLongString extends SrcText
     }
     
     public String getStringValue() { 
-        // For example, "|abc" gives "abc", and a lone "|" gives an empty string.
-        if (getLength()>1) return new String( getBuffer(), 1, getLength()-1);
+        // For example, "|abc" gives "abc", "|a\n|b" gives "a\nb", and a lone "|" gives an empty
+        // string.
+        if (getLength()>1) return new String( getBuffer(), 1, getLength()-1).replace( "\n|", "\n");
         return new String();
     }
 

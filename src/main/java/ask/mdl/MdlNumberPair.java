@@ -7,14 +7,15 @@ import ask.file.SrcItemListIterator;
 import util.Debug;
 
 /**
- * A pair of integer constants read from a range of items and printed as "(left,right)". A value
- * that was not found stays -1.
+ * A pair of integer constants read from a range of items. It is written back as it was read and
+ * printed as "(left,right)". A value that was not found stays -1.
  */
 public class MdlNumberPair extends SrcEmptyItem
 {
     public static final int PAIR = 1013;
     
     private int[] myValues = {-1,-1};
+    private String myText = "";
     
     public MdlNumberPair( SrcItemListIterator b, SrcItemListIterator e) {
         scan( b, e);
@@ -29,6 +30,7 @@ public class MdlNumberPair extends SrcEmptyItem
             // right; a third would index past the two-slot array and throw.
             if (i.getItem().getType() == 11) 
                 myValues[count++] = ((SrcIntConst)i.getItem()).getIntValue();
+            myText += i.getItem().toString();
             i.advance();
         }
     }
@@ -39,32 +41,13 @@ public class MdlNumberPair extends SrcEmptyItem
 
     public int getType()        { return PAIR;}
 
-    public int getLength() {
-        String sLeft = String.valueOf( myValues[0]);
-        String sRight = String.valueOf( myValues[1]);
-        // The 3 covers the parentheses and the comma. For example, (12,-1) gives 2 + 2 + 3 = 7.
-        return sLeft.length() + sRight.length() + 3;
-    }
+    public int getLength()      { return myText.length();}
     
     public void getChars( int begOff, int endOff, char[] buffer, int offset) {
-        String sLeft = String.valueOf( myValues[0]);
-        String sRight = String.valueOf( myValues[1]);
-        int lLeft = sLeft.length();
-        int lRight = sRight.length();
-        for (; endOff < (lLeft + lRight + 4) && begOff < endOff; ++begOff) {
-            if (begOff==0) buffer[offset++] = '(';
-            else if (begOff<(lLeft+1)) {
-                sLeft.getChars( begOff-1, Math.min(lLeft,endOff-1), buffer, offset);
-                offset += Math.min(lLeft,endOff-1);
-                begOff = begOff + lLeft - 1;
-            } else if (begOff==(lLeft+1)) buffer[offset++] = ',';
-              else if (begOff<(lLeft+lRight + 2)) {
-                  sRight.getChars( begOff-(lLeft+2), Math.min(lRight,endOff-(lLeft+2)), buffer, offset);
-                  offset += Math.min(lRight,endOff-(lLeft+2));
-                  begOff = begOff + lRight - 1;
-              } else buffer[offset++] = ')';
-        }
+        myText.getChars( begOff, endOff, buffer, offset);
     }
+
+    public String toString()    { return "(" + myValues[0] + "," + myValues[1] + ")";}
 
     public Object   clone()     { 
 	Debug.warn("Undefined function MdlNumberPair.clone"); 

@@ -45,6 +45,13 @@ public class ConvertTest {
     return new String(Files.readAllBytes(new File(directory, name).toPath()), "UTF-8");
   }
 
+  static void assertHolds(File directory, String name, String... parts) throws Exception {
+    String text = read(directory, name);
+    for (String part : parts) {
+      assertTrue(text, text.contains(part));
+    }
+  }
+
   /**
    * shapes.mdl has no use-case package, which the converter must skip.
    */
@@ -52,16 +59,12 @@ public class ConvertTest {
   public void javaJobWritesClassesAndDiagramsPerPackage() throws Exception {
     File out = convert("shapes.mdl", 1, folder.newFolder("out"));
     assertArrayEquals(new String[] {"Logical_View"}, out.list());
-    String shape = read(out, "Logical_View/Shape.java");
-    assertTrue(shape, shape.contains("package Logical_View;\n"));
-    assertTrue(shape, shape.contains("/** Any shape. */\npublic class Shape {"));
-    assertTrue(shape, shape.contains("  protected int x;\n  public void move(int dx, int dy) {\n  }"));
-    assertTrue(read(out, "Logical_View/Parts/Corner.java").contains("package Logical_View.Parts;"));
-    String diagram = read(out, "Logical_View/Overview.vfClass");
-    assertTrue(diagram, diagram.contains("package Logical_View.Overview;"));
-    assertTrue(diagram, diagram.contains("Class#Logical_View.Square=105,90,90,60,1\n"
-      + "Package#Logical_View.Parts.Default.Default=255,90,90,60,1\n"));
-    assertTrue(diagram, diagram.contains("  Logical_View.Square _1;"));
+    assertHolds(out, "Logical_View/Shape.java", "package Logical_View;\n",
+      "/** Any shape. */\npublic class Shape {", "  protected int x;\n  public void move(int dx, int dy) {\n  }");
+    assertHolds(out, "Logical_View/Parts/Corner.java", "package Logical_View.Parts;");
+    assertHolds(out, "Logical_View/Overview.vfClass", "package Logical_View.Overview;",
+      "Class#Logical_View.Square=105,90,90,60,1\nPackage#Logical_View.Parts.Default.Default=255,90,90,60,1\n",
+      "  Logical_View.Square _1;");
   }
 
   @Test
@@ -69,10 +72,10 @@ public class ConvertTest {
     File out = convert("shapes.mdl", 0, folder.newFolder("out"));
     assertTrue(new File(out, "Logical_View/Parts/Corner.h").isFile());
     assertFalse(new File(out, "Logical_View/Shape.java").exists());
-    String shape = read(out, "Logical_View/Shape.h");
-    assertTrue(shape, shape.contains("class Shape {\n\n  protected : int x;\n  public:  void move(int dx, int dy);\n\n};"));
-    assertTrue(read(out, "Logical_View/Square.h").contains("class Square: public Shape, public Printable, public Storable {"));
-    assertTrue(read(out, "Logical_View/Overview.vfClass").contains("Class#Square=105,90,90,60,1\n"));
+    assertHolds(out, "Logical_View/Shape.h",
+      "class Shape {\n\n  protected : int x;\n  public:  void move(int dx, int dy);\n\n};");
+    assertHolds(out, "Logical_View/Square.h", "class Square: public Shape, public Printable, public Storable {");
+    assertHolds(out, "Logical_View/Overview.vfClass", "Class#Square=105,90,90,60,1\n");
   }
 
   @Test
@@ -99,25 +102,25 @@ public class ConvertTest {
   @Test
   public void abstractSuperclassesBecomeTheInterfaceList() throws Exception {
     File out = convert("shapes.mdl", 1, folder.newFolder("out"));
-    assertTrue(read(out, "Logical_View/Square.java").contains(
-      "public class Square extends Logical_View.Shape implements Logical_View.Printable, Logical_View.Storable {"));
-    assertTrue(read(out, "Logical_View/Printable.java").contains("public abstract class Printable {"));
+    assertHolds(out, "Logical_View/Square.java",
+      "public class Square extends Logical_View.Shape implements Logical_View.Printable, Logical_View.Storable {");
+    assertHolds(out, "Logical_View/Printable.java", "public abstract class Printable {");
   }
 
   @Test
   public void unnamedRolesAreNumberedAndRolesKeepStaticAndVisibility() throws Exception {
-    String board = read(convert("shapes.mdl", 1, folder.newFolder("out")), "Logical_View/Board.java");
-    assertTrue(board, board.contains("  Logical_View.Square lnkUnnamed_1;\n  Logical_View.Shape lnkUnnamed_2;\n"
-      + "/**@shapeType AggregationLink*/\n  protected static Logical_View.Square owner;\n"));
+    assertHolds(convert("shapes.mdl", 1, folder.newFolder("out")), "Logical_View/Board.java",
+      "  Logical_View.Square lnkUnnamed_1;\n  Logical_View.Shape lnkUnnamed_2;\n"
+      + "/**@shapeType AggregationLink*/\n  protected static Logical_View.Square owner;\n");
   }
 
   @Test
   public void packageInAUnitFileIsReadFromIt() throws Exception {
     File out = convert("units.mdl", 1, folder.newFolder("out"));
-    assertTrue(read(out, "Logical_View/Geometry/Point.java").contains(
-      "package Logical_View.Geometry;\n\npublic class Point extends Logical_View.Plane {"));
-    assertTrue(read(out, "Logical_View/Geometry/Solids/Cube.java").contains("package Logical_View.Geometry.Solids;"));
-    assertTrue(read(out, "Logical_View/Geometry/Shapes.vfClass").contains("Class#Logical_View.Geometry.Point=105,90,90,60,1\n"));
+    assertHolds(out, "Logical_View/Geometry/Point.java",
+      "package Logical_View.Geometry;\n\npublic class Point extends Logical_View.Plane {");
+    assertHolds(out, "Logical_View/Geometry/Solids/Cube.java", "package Logical_View.Geometry.Solids;");
+    assertHolds(out, "Logical_View/Geometry/Shapes.vfClass", "Class#Logical_View.Geometry.Point=105,90,90,60,1\n");
     // A unit file that can't be read leaves its package empty.
     assertEquals(0, new File(out, "Logical_View/Missing").list().length);
   }

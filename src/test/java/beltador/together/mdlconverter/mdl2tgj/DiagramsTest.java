@@ -1,9 +1,9 @@
 package beltador.together.mdlconverter.mdl2tgj;
 
+import static beltador.together.mdlconverter.mdl2tgj.ConvertTest.assertHolds;
 import static beltador.together.mdlconverter.mdl2tgj.ConvertTest.convert;
 import static beltador.together.mdlconverter.mdl2tgj.ConvertTest.read;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -26,16 +26,9 @@ public class DiagramsTest {
     out = convert("diagrams.mdl", 1, folder.newFolder("out"));
   }
 
-  private void assertHolds(String file, String... parts) throws Exception {
-    String text = read(out, file);
-    for (String part : parts) {
-      assertTrue(text, text.contains(part));
-    }
-  }
-
   @Test
   public void stateDiagramHoldsNestedStatesTransitionsAndNotes() throws Exception {
-    assertHolds("Logical_View/Door_Attached.vfState",
+    assertHolds(out, "Logical_View/Door_Attached.vfState",
       "Note#Logical_View.Door_Attached.Note1=255,195,90,30,1\n",
       "State#Logical_View.Door_Attached.Closed=60,45,120,90,1\n"
         + "State#Logical_View.Door_Attached.Locked=90,84,60,30,1\n",
@@ -48,7 +41,7 @@ public class DiagramsTest {
 
   @Test
   public void sequenceDiagramOwnedByAUseCaseIsWritten() throws Exception {
-    assertHolds("Use_Case_View/Checkout_Flow.vfSequence",
+    assertHolds(out, "Use_Case_View/Checkout_Flow.vfSequence",
       "LifeRect#Use_Case_View.Checkout_Flow.LifeRect_stock = 270,110,8,20,1\n",
       "/**@shapeType Object\n@positions 270,60,90,180,1\n@persistance persistent\n*/\nclass stock {",
       "@label reserve\n@number 1\n@messageY 125\n*/\n  Use_Case_View.Checkout_Flow.LifeRect_stock lnk1;",
@@ -57,7 +50,7 @@ public class DiagramsTest {
 
   @Test
   public void useCaseDiagramHoldsItsNoteAndLeavesActorsOff() throws Exception {
-    assertHolds("Use_Case_View/Counter.vfUseCase",
+    assertHolds(out, "Use_Case_View/Counter.vfUseCase",
       "package Use_Case_View.Counter;",
       "Note#Use_Case_View.Counter.Note1=180,165,60,30,1\n",
       "@Text Pay first.");
@@ -66,7 +59,7 @@ public class DiagramsTest {
 
   @Test
   public void classDiagramPlacesClassPackageNoteAndLabel() throws Exception {
-    assertHolds("Logical_View/Main.vfClass",
+    assertHolds(out, "Logical_View/Main.vfClass",
       "Class#Logical_View.Door=105,90,90,60,1\n"
         + "Package#Default.Default=270,105,60,30,1\n"
         + "Note#Logical_View.Main.Note1=90,225,120,30,1\n"

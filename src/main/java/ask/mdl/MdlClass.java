@@ -22,7 +22,6 @@ import ask.file.SrcIdent;
 import ask.file.SrcItem;
 import ask.file.SrcItemListIterator;
 import ask.file.SrcString;
-import ask.file.SrcText;
 
 import java.util.Enumeration;
 

@@ -1008,6 +1008,8 @@ public class MDLConverter extends IrisVisitor {
 			} // if(iit != null)
 
 		} // for
+		// On a state diagram, StateHolder.convert numbers the states on from here.
+		StateHolder.StateCounter = i_reference;
 
 	} // main class visit
 

@@ -32,8 +32,9 @@ public class StateHolder {
    public vfClass myClass = null;
    public Array myTransitions = new Array();
    /**
-    * Shared by every holder, so reference names "_1", "_2", … stay distinct across the whole
-    * conversion; clear() on any holder resets it to 1.
+    * Shared by every holder, so reference names "_1", "_2", … stay distinct within one diagram;
+    * clear() on any holder resets it to 1, and a diagram's item list sets it past its own
+    * references.
     */
    static int StateCounter = 1;
 

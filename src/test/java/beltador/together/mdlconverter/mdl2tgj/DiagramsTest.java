@@ -26,16 +26,23 @@ public class DiagramsTest {
     out = convert("diagrams.mdl", 1, folder.newFolder("out"));
   }
 
+  /**
+   * The note and the label are numbered as the diagram's items are read, and the states on after
+   * them, so no two references of the diagram share a name.
+   */
   @Test
   public void stateDiagramHoldsNestedStatesTransitionsAndNotes() throws Exception {
     assertHolds(out, "Logical_View/Door_Attached.vfState",
-      "Note#Logical_View.Door_Attached.Note1=255,195,90,30,1\n",
+      "Note#Logical_View.Door_Attached.Note1=255,195,90,30,1\n"
+        + "Note#Logical_View.Door_Attached.Note2=30,180,30,15,1\n",
       "State#Logical_View.Door_Attached.Closed=60,45,120,90,1\n"
         + "State#Logical_View.Door_Attached.Locked=90,84,60,30,1\n",
+      "  Logical_View.Door_Attached.Note2 _2;\n/**\n*/\n  Logical_View.Door_Attached.XUNNAMEDX1 _3;\n",
+      "  Logical_View.Door_Attached.Locked _5;\n/**\n*/\n  Logical_View.Door_Attached.Open _7;\n}",
       "class Closed {\n/**@shapeType TransitionLink\n@Event push\n@eventArguments force\n@action swing\n"
         + "@condition unlocked\n*/\n  Logical_View.Door_Attached.Open lnkOpen1;\n/**\n*/\n"
-        + "  Logical_View.Door_Attached.Locked _4;\n}",
-      "/**@shapeType Note\n@Text Doors swing out.\n*/\nclass Note1 {");
+        + "  Logical_View.Door_Attached.Locked _6;\n}",
+      "/**@shapeType Note\n@Text Doors swing out.\n*/\nclass Note1 {", "@Text Door states");
     assertFalse(read(out, "Use_Case_View/Counter.vfUseCase").contains("Doors swing out."));
   }
 

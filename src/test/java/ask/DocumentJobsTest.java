@@ -22,6 +22,9 @@ import ask.def.FileAccessManager;
 import ask.def.SymbolProject;
 import ask.def.TextDocument;
 import ask.def.TextDocumentManager;
+import ask.file.SrcItem;
+import ask.file.SrcItemList;
+import ask.file.SrcText;
 import ask.mdl.MdlDocument;
 import ask.mdl.MdlDocumentManager;
 
@@ -42,6 +45,8 @@ public class DocumentJobsTest {
     + "\tlogical_presentations \t(list unit_reference_list\r\n"
     + "\t    (object ClassView \"Class\" \"Logical View::Door\" @7\r\n"
     + "\t\tlocation   \t(240, 320)\r\n"
+    + "\t\tlabel      \t(object ItemLabel\r\n\t\t    Parent_View \t@7)\r\n"
+    + "\t\tfill_color \t4294967295\r\n"
     + "\t\twidth      \t300))))\r\n";
 
   @Rule
@@ -117,6 +122,35 @@ public class DocumentJobsTest {
     assertEquals("7", view.getProperty(new AskPropertyKey(31)));
     assertEquals("(240,320)", value(view, "location", "NumberPairValue"));
     assertEquals("300", value(view, "width", "NumberValue"));
+    assertEquals("Reference", value(inner((AskClass) view, 0), "Parent_View", "Type"));
+    // Any stretch of a class's text reads as the file has it.
+    String text = MODEL.substring(MODEL.indexOf("(object Design"), MODEL.lastIndexOf(')') + 1);
+    assertEquals(text.length(), ((SrcItem) design).getLength());
+    for (int begin = 0; begin < text.length(); begin += 7) {
+      int end = Math.min(text.length(), begin + 45);
+      char[] chars = new char[end - begin];
+      ((SrcItem) design).getChars(begin, end, chars, 0);
+      assertEquals(text.substring(begin, end), new String(chars));
+    }
+  }
+
+  @Test
+  public void userDataKeepsTheLatestValue() throws Exception {
+    AskSymbol document = find(write("door.mdl", MODEL));
+    document.addUserData("mark", "first");
+    document.addUserData("mark", "second");
+    assertEquals("second", document.getUserData("mark"));
+  }
+
+  @Test(timeout = 10000)
+  public void appendsASourceListToItself() {
+    SrcItemList list = new SrcItemList();
+    list.add(new SrcText("(a"));
+    list.add(new SrcText(")"));
+    list.insert(list.end(), list.begin(), list.end());
+    char[] chars = new char[list.getLength()];
+    list.getChars(chars, 0);
+    assertEquals("(a)(a)", new String(chars));
   }
 
   @Test
@@ -139,6 +173,17 @@ public class DocumentJobsTest {
     AskSymbol document = find(model);
     assertSame(document, find(model));
     assertTrue(Collections.list(directory.getDocuments()).contains(document));
+    // A removed file and a file added with an older time are both seen.
+    Thread.sleep(50);
+    new File(folder.getRoot(), "notes.txt").delete();
+    write("old.txt", "old").setLastModified(1000L);
+    assertEquals("[door.mdl, old.txt]", names(directory.getDocuments()).toString());
+    // A folder that is gone lists nothing new and throws nothing.
+    for (File file : folder.getRoot().listFiles()) {
+      file.delete();
+    }
+    folder.getRoot().delete();
+    directory.getDocuments();
   }
 
   @Test

@@ -104,6 +104,7 @@ public void addUserData(Object key, Object value)
 	}
 	// The JGL HashMap add leaves an existing key's value unchanged, so remove the key first to
 	// replace its value.
+	myUserData.remove(key);
 	myUserData.add(key, value);
 }
 public Object getUserData(Object key)

@@ -70,16 +70,18 @@ public FileDirectory (AskAccessManager accessManager, AskSymbolId dirId)
 	File dirFile = new File (getId().getDocumentPath());
 }
 /**
- * The age is the newest lastModified among direct children. Deeper changes only count if they
- * touch a child's time.
+ * The age is the newest lastModified among the directory itself, whose time moves when a child is
+ * added or removed, and its direct children. Deeper changes only count if they touch a child's
+ * time.
  */
 public Age calculateAge()
 {
 	File dirFile = new File (getId().getDocumentPath());
 	String[] children = dirFile.list();
-	// An empty directory gives age zero. For example, children at 1000 and 2500 give 2500.
-	Age maxAge = new Age(0L);
-	for (int i = 0; i < children.length; i++) {
+	// An empty directory gives its own time. For example, a directory at 900 with children at 1000
+	// and 2500 gives 2500. A directory that can't be listed, or is gone, counts as empty.
+	Age maxAge = new Age(dirFile.lastModified());
+	for (int i = 0; children != null && i < children.length; i++) {
 		File child = new File(dirFile, children[i]);
 		if (child.lastModified() > maxAge.toLong()) {
 			maxAge = new Age(child.lastModified());
@@ -95,7 +97,7 @@ public void reRead()
 	AskAccessManager accMan = getAccessManager();
 	File dirFile = new File (getId().getDocumentPath());
 	String[] children = dirFile.list();
-	for (int i = 0; i < children.length; i++) {
+	for (int i = 0; children != null && i < children.length; i++) {
 		File child = new File(dirFile, children[i]);
 		AskSymbolId childId;
 		try {
@@ -131,8 +133,7 @@ public AskDirectory newDirectory()
 public Enumeration getDirectories()
 {
 	Age newAge = calculateAge ();
-	// The cache is rebuilt only when a child is newer than the stored age. A removal that lowers
-	// the maximum triggers no re-read.
+	// The cache is rebuilt only when the directory or a child is newer than the stored age.
 	if (newAge.toLong() > getAge().toLong()) {
 		reRead();
 	}

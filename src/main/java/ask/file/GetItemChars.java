@@ -26,24 +26,23 @@ class GetItemChars implements BinaryFunction{
 
     public Object execute(Object etalon, Object element) {
         Buffer myBuffer = (Buffer)etalon;
-        if ((myBuffer.srcEnd > myBuffer.srcBegin) && (myBuffer.srcBegin < ((SrcItem)element).getLength())) {
-            // Takes the item length or the rest of the window, whichever is smaller: item length 5
-            // with window [0,8) copies 5 chars, leaving window [0,3) and offset 5.
-            int myChars = Math.min( ((SrcItem)element).getLength(), myBuffer.srcEnd-myBuffer.srcBegin);
+        int myLength = ((SrcItem)element).getLength();
+        if ((myBuffer.srcEnd > myBuffer.srcBegin) && (myBuffer.srcBegin < myLength)) {
+            // Copies up to the item's end or the window's end, whichever is smaller: item length 5
+            // with window [2,8) copies chars 2 to 5, 3 chars, and the window moves on to [0,3).
+            int myEnd = Math.min( myLength, myBuffer.srcEnd);
             ((SrcItem)element).getChars(
                   myBuffer.srcBegin,
-                  myChars,
+                  myEnd,
                   myBuffer.buffer,
                   myBuffer.offset);
-                  myBuffer.srcBegin-=myChars;
-                  // Clamped at zero so following items are read from their start.
-                  myBuffer.srcBegin=Math.max(myBuffer.srcBegin, 0);
 
-            myBuffer.srcEnd  -=myChars;
-            myBuffer.srcEnd=Math.max(myBuffer.srcEnd, 0);
-
-            myBuffer.offset  +=myChars;
+            myBuffer.offset  +=myEnd-myBuffer.srcBegin;
         }
+        // The window moves on by the whole item, copied or skipped, and is clamped at zero so
+        // following items are read from their start.
+        myBuffer.srcBegin=Math.max(myBuffer.srcBegin-myLength, 0);
+        myBuffer.srcEnd=Math.max(myBuffer.srcEnd-myLength, 0);
         return etalon;
     }
 }

@@ -3,10 +3,12 @@ package ask.file;
 import util.Debug;
 
 /**
- * Stores the parsed value instead of the text, so "007" reads back as "7" with length 1.
+ * Stores the parsed value instead of the text, so "007" reads back as "7" with length 1. Text that
+ * does not parse is kept as it was read.
  */
 public class SrcIntConst extends SrcEmptyItem {
     private             int myValue;
+    private             String myText;
            
     public SrcIntConst(char[] buffer, int offset, int length) {
         super();
@@ -21,10 +23,12 @@ public class SrcIntConst extends SrcEmptyItem {
     public void scan(char[] number, int offset, int length) {
         try {
             myValue = Integer.parseInt(String.valueOf(number, offset, length));
+            myText = String.valueOf(myValue);
         } catch (NumberFormatException e) {
-            // Text that does not parse, such as "99999999999", which overflows int, is stored as
-            // -1 and reads back as "-1".
+            // Text that does not parse, such as "99999999999", which overflows int, has the value
+            // -1 and reads back as it was read.
             myValue=-1;
+            myText = String.valueOf(number, offset, length);
         }
     }
 
@@ -37,13 +41,12 @@ public class SrcIntConst extends SrcEmptyItem {
     }
 
     public int getLength() {
-        return String.valueOf(myValue).length();
+        return myText.length();
     }
     
     public void getChars(int begin, int end, char[] buffer, int offset) {
-        // begin and end index the decimal string of the value; String.getChars throws when they
-        // are out of range.
-        String.valueOf(myValue).getChars(begin, end, buffer, offset);
+        // begin and end index the text; String.getChars throws when they are out of range.
+        myText.getChars(begin, end, buffer, offset);
     }
 
     public Object clone() {

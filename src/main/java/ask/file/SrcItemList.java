@@ -200,10 +200,13 @@ public class SrcItemList implements Container, SrcItem {
 
    /**
     * Copies the items of [holder1, holder2) into new holders linked before holder0. The items are
-    * shared, not copied. An empty range leaves the links as they were.
+    * shared, not copied. An empty range leaves the links as they were. The copies are chained
+    * from a loose holder and linked in after the walk, so a range of this same list is walked by
+    * its own links, not by the new ones.
     */
    protected void insert(SrcItemHolder srcItemHolder0, SrcItemHolder srcItemHolder1, SrcItemHolder srcItemHolder2) {
-      SrcItemHolder tmpHolder = srcItemHolder0.pred;
+      SrcItemHolder chain = new SrcItemHolder();
+      SrcItemHolder tmpHolder = chain;
       SrcItemHolder tmp = null;
 
       for(SrcItemHolder tHolder = srcItemHolder1; tHolder != srcItemHolder2; tHolder = tHolder.succ) {
@@ -214,8 +217,12 @@ public class SrcItemList implements Container, SrcItem {
          tmpHolder = tmp;
       }
 
-      tmpHolder.succ = srcItemHolder0;
-      srcItemHolder0.pred = tmpHolder;
+      if (tmp != null) {
+         chain.succ.pred = srcItemHolder0.pred;
+         srcItemHolder0.pred.succ = chain.succ;
+         tmpHolder.succ = srcItemHolder0;
+         srcItemHolder0.pred = tmpHolder;
+      }
    }
 
    public SrcItemListIterator begin() {

@@ -14,11 +14,11 @@ public class SrcNewLine extends SrcEmptyItem {
    private int myCrType;
 
    /**
-    * repeat must be at least 1 and crType 0 or 1. The cache grows by only 20 per call, so with
-    * size 20 a repeat of 45 grows it to 40 and then fails.
+    * repeat must be at least 1 and crType 0 or 1. The cache grows in steps of 20 until it holds
+    * the repeat, so with size 20 a repeat of 45 grows it to 60.
     */
    public static SrcNewLine getItem(int crType, int repeat) {
-      if (repeat > MyItems[crType].size()) {
+      while (repeat > MyItems[crType].size()) {
          MyItems[crType].setSize(MyItems[crType].size() + 20);
       }
 
@@ -53,9 +53,8 @@ public class SrcNewLine extends SrcEmptyItem {
    }
 
    public void getChars(int from, int to, char[] chars, int offset) {
-      // For CRLF the two NEWLINE chars alternate, always starting with the second one, '\r',
-      // whatever from is.
-      for(int count = 0; from++ < to; chars[offset++] = this.myCrType == CRLF ? NEWLINE[++count % 2] : NEWLINE[0]) {
+      // For CRLF the two NEWLINE chars alternate, '\r' at even positions and '\n' at odd ones.
+      for(int count = from; from++ < to; chars[offset++] = this.myCrType == CRLF ? NEWLINE[++count % 2] : NEWLINE[0]) {
       }
 
    }

@@ -7,11 +7,10 @@ public class SrcTab extends SrcEmptyItem {
    private int myRepeat;
 
    /**
-    * repeat must be at least 1. The cache grows by 20 only once per call, so a repeat more than 20
-    * past its current size fails.
+    * repeat must be at least 1. The cache grows in steps of 20 until it holds the repeat.
     */
    public static SrcTab getItem(int repeat) {
-      if (repeat > MyItems.size()) {
+      while (repeat > MyItems.size()) {
          MyItems.setSize(MyItems.size() + 20);
       }
 

@@ -50,7 +50,7 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     public static final int LONG_STRING = 4;
     public static final int OBJECT = 5;
     public static final int LIST = 6;
-    public static final int REFERENCE = 6;
+    public static final int REFERENCE = 7;
 
     // Type values in Gui 
     private static String[] MyTypeValues = 

@@ -285,6 +285,8 @@ public class MdlScanerState implements  ScanerState
         fillRow( JUMP_NumberFloatAfterPoint, new MdlScanerState( 5, JUMP_INIT, 12));
         MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
         MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
+        // A letter after the fraction, as in "2.5e-3", starts the exponent.
+        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Letter] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp);
                
         fillRow( JUMP_NumberFloatAfterExp, new MdlScanerState( 1, JUMP_INIT, 3));
         MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);

@@ -37,10 +37,11 @@ public class FileSelectorUserProperty extends UserDefinedProperty {
     fileDialog.setMode(FileDialog.LOAD);
     fileDialog.show();
     String s = fileDialog.getFile();
-    // A cancelled dialog gives null, which is returned as an empty string.
+    // A cancelled dialog gives null, which is returned as an empty string. Otherwise the file's
+    // directory, which ends with a separator, comes before its name.
     if (s == null)
       return "";
     else
-      return s;
+      return fileDialog.getDirectory() + s;
   }
 }

@@ -245,7 +245,7 @@ public class MDLConverter extends IrisVisitor {
 		State_Diagram stateD = cl.getstatediagram();
 
 		// try to get class stereotype
-		String stereotype = "";
+		String stereotype = null;
 		// Stay null unless the Java superclass loop fills them.
 		String baseclass = null, ifaces = null;
 		if (cl.getstereotype() instanceof StringStereotype) {

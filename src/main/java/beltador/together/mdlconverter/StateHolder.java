@@ -144,7 +144,8 @@ public class StateHolder {
 
    /**
     * Parents are converted before their children, so a superstate's myClass is set when a substate
-    * links to it.
+    * links to it. A superstate without a state or view has none, and its substates stand on the
+    * diagram alone.
     */
    public void convert(String Pname,vfDiagram vf,StateHolder parent) {
       if ((root == false)) {
@@ -199,8 +200,8 @@ public class StateHolder {
          }
          vf.getDiagramClass().addPosition(p);
          myClass = hc;
-         // подключим state
-         if (mySuperState.root == false) {
+         // подключим state to its superstate, unless that one has no view; the root has no class
+         if (mySuperState.myClass != null) {
             vre = new vfReference(DPrefix,"_"+String.valueOf(StateCounter++));
             mySuperState.myClass.addReference(vre);
          }

@@ -36,8 +36,9 @@ class MDLLoader {
 
 	static boolean Load(String filename) {
 
-		// Cleared first so a failed load never leaves an earlier design visible.
+		// Cleared first so a failed load never leaves an earlier design or version visible.
 		design = null;
+		version = 0;
 
 		try {
 			// Creates the ask symbol project, file access manager and MDL document manager by name
@@ -94,7 +95,7 @@ class MDLLoader {
 			}
 		}
 		// Versions below 40 are rejected even with a Design present; with no Petal class, version
-		// keeps its earlier value, 0 on the first call.
+		// stays 0.
 		if (version<40) {
 			System.out.println("Unsupported Rose Model file version: "+version);
 			design=null;

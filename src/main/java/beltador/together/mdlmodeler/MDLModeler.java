@@ -1508,7 +1508,9 @@ public class MDLModeler {
     item.setwidth( width );
     item.setheight( height );
     item.setrefTag( thistag );
-    item.setrefTag( new MDL_RefTag( parent_view ) );
+    // A view drawn inside no other keeps a null parent view, which the linker skips.
+    if ( parent_view != null )
+      item.setParent_View( new MDL_RefTag( parent_view ) );
     myTable.add( item, SUPPLIED );
     return item;
   }

@@ -210,11 +210,13 @@ public class RefTagLinker extends IrisVisitor
             if (rt != null && rt.getTag() != null)
             {
                 // Hashtable rejects null keys with a NullPointerException, which is why the tag is
-                // checked for null before the put. This view is recorded but nothing beneath it is
-                // visited, so tags inside it are not collected by this method.
+                // checked for null before the put.
                 myTable.put(rt.getTag(), t);
             }
         }
+        // The role views beneath it are walked in both passes, so they are recorded and resolved.
+        if (t.getroleview_list() != null)
+            t.getroleview_list().accept(this);
     }
 
     public void visitUseCase(UseCase t)

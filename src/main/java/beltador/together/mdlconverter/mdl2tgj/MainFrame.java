@@ -121,6 +121,8 @@ public class MainFrame extends DecoratedFrame {
    * Reads the model named in textField1, then converts it into the directory in textField2.
    */
   void ConvertButton_actionPerformed(ActionEvent e) {
+    // Shown at the end, unless the model fails to load or to convert.
+    String status = "Done...";
     statusBar.setText("The model is being read...");
     statusBar.repaint();
     statusBar.setText("The model is being transformed...");
@@ -135,22 +137,23 @@ public class MainFrame extends DecoratedFrame {
       System.out.println("choiceControl1.getSelectedIndex() + 1" + choiceControl1.getSelectedIndex() + 1);
       if ((design != null) && (targetDirectory != null)) {
         if (targetDirectory.endsWith("\\")) 
-          targetDirectory.substring(0, targetDirectory.length());
+          targetDirectory = targetDirectory.substring(0, targetDirectory.length() - 1);
         // Only the MDLConverter constructor is invoked; the instance is not kept.
-        MDLConverter converter = new MDLConverter(design, textField2.getText(), choiceControl1.getSelectedIndex() + 1);
+        MDLConverter converter = new MDLConverter(design, targetDirectory, choiceControl1.getSelectedIndex() + 1);
       }
       else {
         // A null design means MDLModeler could not load the model.
         System.out.println("Error: model couldn't be loaded...");
+        status = "Error: model couldn't be loaded...";
       }
 
     }
     catch(Exception ex) {
       System.out.println(ex);
       ex.printStackTrace(System.out);
+      status = "Error: " + ex;
     }
-    // "Done..." is shown after both success and failure.
-    statusBar.setText("Done...");
+    statusBar.setText(status);
     statusBar.repaint();
   }
 

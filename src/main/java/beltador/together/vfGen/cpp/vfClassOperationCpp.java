@@ -24,7 +24,7 @@ public class vfClassOperationCpp implements vfClassOperation {
 	 */
 	public vfClassOperationCpp(String name, String rettype, String accessModifier){
 		this.name = name;
-		rettype = TypeChecker.Evaluate(rettype);
+		this.rettype = TypeChecker.Evaluate(rettype);
 
 		if (accessModifier!=null)
 		{
@@ -64,9 +64,9 @@ public class vfClassOperationCpp implements vfClassOperation {
 		rr = parameters.begin();
 		// Parent must be set first (addOperation does this), or this throws NullPointerException.
 		// An operation named like its class prints with no return type, as a constructor. All
-		// others print as void, whatever return type was given.
+		// others print the return type given.
 		isConstructor = Parent.getName().equals(name);
-		rettype = (isConstructor)?"":"void";
+		rettype = (isConstructor)?"":rettype;
 
 		name = (name==null)?"unnamed": name;
 

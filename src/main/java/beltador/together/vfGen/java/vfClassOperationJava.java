@@ -24,7 +24,7 @@ public class vfClassOperationJava implements vfClassOperation {
 	 */
 	public vfClassOperationJava(String name, String rettype, String accessModifier){
 		this.name = name;
-		rettype = TypeChecker.Evaluate(rettype);
+		this.rettype = TypeChecker.Evaluate(rettype);
 
 		if (accessModifier!=null)
 		{
@@ -45,7 +45,7 @@ public class vfClassOperationJava implements vfClassOperation {
 	public vfOpParameter addParameter(String name, String type, String initv)
 	{
 		vfOpParameter myres=null;
-		TypeChecker.Evaluate(type);
+		type = TypeChecker.Evaluate(type);
 		myres = new vfOpParameter(name, type, initv);
 		parameters.pushBack(myres);
 		return myres;
@@ -63,10 +63,10 @@ public class vfClassOperationJava implements vfClassOperation {
 
 		rr = parameters.begin();
 		// Parent must be set first (addOperation does this), or this throws NullPointerException.
-		// An operation named like its class prints with no return type. All others print as void,
-		// whatever was given.
+		// An operation named like its class prints with no return type. All others print the
+		// return type given.
 		isConstructor = Parent.getName().equals(name);
-		rettype = (isConstructor)?"":"void";
+		rettype = (isConstructor)?"":rettype;
 
 		name = (name==null)?"unnamed": name;
 		if (comment!=null)

@@ -26,6 +26,13 @@ public class ConvertTest {
    * 0 is C++ and 1 is Java. Returns the target directory.
    */
   static File convert(String model, int language, File target) throws Exception {
+    return convert(model, language, target, "Done...");
+  }
+
+  /**
+   * The same, ending with the given status.
+   */
+  static File convert(String model, int language, File target, String status) throws Exception {
     String path = ConvertTest.class.getResource("/" + model) != null
       ? new File(ConvertTest.class.getResource("/" + model).toURI()).getPath() : model;
     MainFrame frame = new MainFrame();
@@ -34,7 +41,7 @@ public class ConvertTest {
       frame.textField2.setText(target.getPath());
       frame.choiceControl1.select(language);
       frame.ConvertButton_actionPerformed(null);
-      assertEquals("Done...", frame.statusBar.getText());
+      assertEquals(status, frame.statusBar.getText());
     } finally {
       frame.dispose();
     }
@@ -88,7 +95,7 @@ public class ConvertTest {
     try {
       for (String model : new String[] {new File(folder.getRoot(), "missing.mdl").getPath(),
           notModel.getPath(), "old.mdl"}) {
-        File out = convert(model, 1, folder.newFolder());
+        File out = convert(model, 1, folder.newFolder(), "Error: model couldn't be loaded...");
         assertEquals(model, 0, out.list().length);
       }
     } finally {

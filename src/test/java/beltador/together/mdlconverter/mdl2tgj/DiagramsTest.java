@@ -28,7 +28,8 @@ public class DiagramsTest {
 
   /**
    * The note and the label are numbered as the diagram's items are read, and the states on after
-   * them, so no two references of the diagram share a name.
+   * them, so no two references of the diagram share a name. Jammed is drawn and its superstate is
+   * not, so it stands alone.
    */
   @Test
   public void stateDiagramHoldsNestedStatesTransitionsAndNotes() throws Exception {
@@ -38,11 +39,13 @@ public class DiagramsTest {
       "State#Logical_View.Door_Attached.Closed=60,45,120,90,1\n"
         + "State#Logical_View.Door_Attached.Locked=90,84,60,30,1\n",
       "  Logical_View.Door_Attached.Note2 _2;\n/**\n*/\n  Logical_View.Door_Attached.XUNNAMEDX1 _3;\n",
-      "  Logical_View.Door_Attached.Locked _5;\n/**\n*/\n  Logical_View.Door_Attached.Open _7;\n}",
+      "  Logical_View.Door_Attached.Locked _5;\n/**\n*/\n  Logical_View.Door_Attached.Open _7;\n/**\n*/\n"
+        + "  Logical_View.Door_Attached.Jammed _8;\n}",
       "class Closed {\n/**@shapeType TransitionLink\n@Event push\n@eventArguments force\n@action swing\n"
         + "@condition unlocked\n*/\n  Logical_View.Door_Attached.Open lnkOpen1;\n/**\n*/\n"
         + "  Logical_View.Door_Attached.Locked _6;\n}",
-      "/**@shapeType Note\n@Text Doors swing out.\n*/\nclass Note1 {", "@Text Door states");
+      "/**@shapeType Note\n@Text Doors swing out.\n*/\nclass Note1 {", "@Text Door states",
+      "State#Logical_View.Door_Attached.Jammed=270,285,60,30,1\n");
     assertFalse(read(out, "Use_Case_View/Counter.vfUseCase").contains("Doors swing out."));
   }
 

@@ -64,6 +64,14 @@ public class MDL_DataFlowView extends MDLView implements DataFlowView {
 	}
 	
 	/**
+	 * Sets the value of the label field of type LabelType.
+	 * @param label	a new value for label.
+	 */
+	public void setlabel(LabelType label) {
+		this.label = label;
+	}
+	
+	/**
 	 * Returns the value of the dir field of type Direction.
 	 * @iris.type Direction
 	 * @return value of the dir field.
@@ -71,6 +79,14 @@ public class MDL_DataFlowView extends MDLView implements DataFlowView {
 	public Direction getdir() {
 		// Starts null.
 		return dir;
+	}
+	
+	/**
+	 * Sets the value of the dir field of type Direction.
+	 * @param dir	a new value for dir.
+	 */
+	public void setdir(Direction dir) {
+		this.dir = dir;
 	}
 	
 	/**
@@ -84,6 +100,14 @@ public class MDL_DataFlowView extends MDLView implements DataFlowView {
 	}
 	
 	/**
+	 * Sets the value of the height field of type int.
+	 * @param height	a new value for height.
+	 */
+	public void setheight(int height) {
+		this.height = height;
+	}
+	
+	/**
 	 * Returns the value of the mess_view field of type RefTag.
 	 * @iris.type RefTag
 	 * @return value of the mess_view field.
@@ -91,6 +115,14 @@ public class MDL_DataFlowView extends MDLView implements DataFlowView {
 	public RefTag getMessView() {
 		// The accessor is named getMessView while the field is mess_view; it starts null.
 		return mess_view;
+	}
+	
+	/**
+	 * Sets the value of the mess_view field of type RefTag.
+	 * @param mess_view	a new value for mess_view.
+	 */
+	public void setMessView(RefTag mess_view) {
+		this.mess_view = mess_view;
 	}
 	
 }

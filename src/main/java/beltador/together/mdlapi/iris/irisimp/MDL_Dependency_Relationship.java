@@ -57,6 +57,14 @@ public class MDL_Dependency_Relationship extends MDLSuppliedObject implements De
 	}
 	
 	/**
+	 * Sets the value of the supplier_is_subsystem field of type boolean.
+	 * @param supplier_is_subsystem	a new value for supplier_is_subsystem.
+	 */
+	public void setsupplier_is_subsystem(boolean supplier_is_subsystem) {
+		this.supplier_is_subsystem = supplier_is_subsystem;
+	}
+	
+	/**
 	 * Returns the value of the supplier_is_spec field of type boolean.
 	 * @iris.type boolean
 	 * @return value of the supplier_is_spec field.
@@ -64,6 +72,14 @@ public class MDL_Dependency_Relationship extends MDLSuppliedObject implements De
 	public boolean getsupplier_is_spec() {
 		// False on a new instance; independent of supplier_is_subsystem.
 		return supplier_is_spec;
+	}
+	
+	/**
+	 * Sets the value of the supplier_is_spec field of type boolean.
+	 * @param supplier_is_spec	a new value for supplier_is_spec.
+	 */
+	public void setsupplier_is_spec(boolean supplier_is_spec) {
+		this.supplier_is_spec = supplier_is_spec;
 	}
 	
 	/**

@@ -51,6 +51,14 @@ public class MDL_Device extends MDLObjectClass implements Device {
 	}
 	
 	/**
+	 * Sets the value of the characteristics field of type String.
+	 * @param characteristics	a new value for characteristics.
+	 */
+	public void setcharacteristics(String characteristics) {
+		this.characteristics = characteristics;
+	}
+	
+	/**
 	 * Returns the value of the connections field of type connection_list.
 	 * @iris.type connection_list
 	 * @return value of the connections field.
@@ -58,6 +66,14 @@ public class MDL_Device extends MDLObjectClass implements Device {
 	public connection_list getconnections() {
 		// Starts null.
 		return connections;
+	}
+	
+	/**
+	 * Sets the value of the connections field of type connection_list.
+	 * @param connections	a new value for connections.
+	 */
+	public void setconnections(connection_list connections) {
+		this.connections = connections;
 	}
 	
 }

@@ -200,7 +200,8 @@ public class StateHolder {
          }
          vf.getDiagramClass().addPosition(p);
          myClass = hc;
-         // подключим state to its superstate, unless that one has no view; the root has no class
+         // подключим state
+         // Only a superstate that was drawn has a class; the root has none.
          if (mySuperState.myClass != null) {
             vre = new vfReference(DPrefix,"_"+String.valueOf(StateCounter++));
             mySuperState.myClass.addReference(vre);

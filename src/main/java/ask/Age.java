@@ -17,7 +17,7 @@ public class Age {
 	}
 
 	public long toLong() {
-		return ((Long)this.value).longValue();
+		return this.value.longValue();
 	}
 	
 	public String toString() {

@@ -81,7 +81,7 @@ public class DocumentJobsTest {
   private static String value(AskSymbol owner, String attribute, String kind) {
     for (Enumeration e = ((AskClass) owner).getAttributes(); e.hasMoreElements(); ) {
       AskSymbol item = (AskSymbol) e.nextElement();
-      if (item.getProperty(new AskPropertyKey(1)).equals(attribute)) {
+      if (item.getProperty(new AskPropertyKey(AskPropertyKey.NAME)).equals(attribute)) {
         return item.getProperty(new AskPropertyKey(kind));
       }
     }
@@ -107,19 +107,19 @@ public class DocumentJobsTest {
     assertEquals("42", value(petal, "version", "NumberValue"));
     AskClass design = (AskClass) classes.nextElement();
     assertFalse(classes.hasMoreElements());
-    assertEquals("Logical View", design.getProperty(new AskPropertyKey(30)));
+    assertEquals("Logical View", design.getProperty(new AskPropertyKey(AskPropertyKey.DESCRIPTION)));
     AskClass category = (AskClass) inner(design, 0);
     assertEquals("Class_Category", category.getName());
     AskSymbol door = inner((AskClass) inner(category, 0), 0);
     assertEquals("Class", door.getName());
-    assertEquals("Door", door.getProperty(new AskPropertyKey(30)));
+    assertEquals("Door", door.getProperty(new AskPropertyKey(AskPropertyKey.DESCRIPTION)));
     assertEquals("2", value(door, "quid", "TextValue"));
     assertEquals("A door.\r\nIt opens.\r\n", value(door, "documentation", "TextValue"));
     assertEquals("LongString", value(door, "documentation", "Type"));
     assertEquals("TRUE", value(door, "abstract", "BooleanValue"));
     AskSymbol view = inner((AskClass) inner(category, 1), 0);
     assertEquals("Class", view.getProperty(new AskPropertyKey("ShapeType")));
-    assertEquals("7", view.getProperty(new AskPropertyKey(31)));
+    assertEquals("7", view.getProperty(new AskPropertyKey(AskPropertyKey.REFERENCE)));
     assertEquals("(240,320)", value(view, "location", "NumberPairValue"));
     assertEquals("300", value(view, "width", "NumberValue"));
     assertEquals("Reference", value(inner((AskClass) view, 0), "Parent_View", "Type"));
@@ -189,7 +189,7 @@ public class DocumentJobsTest {
   @Test
   public void renamesTheFileKeepingItsExtension() throws Exception {
     AskContainer document = (AskContainer) find(write("door.mdl", MODEL));
-    document.setProperty(new AskPropertyKey(1), "gate");
+    document.setProperty(new AskPropertyKey(AskPropertyKey.NAME), "gate");
     assertEquals("[gate.mdl]", java.util.Arrays.toString(folder.getRoot().list()));
     assertEquals(new File(folder.getRoot(), "gate.mdl").getPath(), document.getId().getDocumentPath());
     assertEquals("gate.mdl", document.getName());

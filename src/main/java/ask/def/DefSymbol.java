@@ -58,7 +58,7 @@ public Age getAge()
 public String getName()
 {
 	// tag 1 is the name property
-	return getProperty(new AskPropertyKey(1));
+	return getProperty(new AskPropertyKey(AskPropertyKey.NAME));
 }
 public void setName()
 {

@@ -57,7 +57,7 @@ static {
 	// This is the single user property, the name, under key tag 1, which matches getProperty.
 	MyUserProperties = new UserProperty[] {
 		new TextUserProperty (
-			 0, new AskPropertyKey (1),
+			 0, new AskPropertyKey (AskPropertyKey.NAME),
 			 "", "", 100
 		)
 	};
@@ -225,7 +225,7 @@ public String getProperty(AskPropertyKey key)
 {
 	String retVal = null;
 	// tag 1 is the name property
-	if (key.getTag() == 1) {
+	if (key.getTag() == AskPropertyKey.NAME) {
 		File dirFile = new File (getId().getDocumentPath());
 		retVal = dirFile.getName();
 	} else {

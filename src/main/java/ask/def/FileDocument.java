@@ -28,7 +28,7 @@ public abstract class FileDocument extends DefDocument {
      * so changing an entry changes it for all documents.
      */
     private static UserProperty[] MyUserProperties = {
-        new TextUserProperty(0, new AskPropertyKey(1), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
         new ChoiceUserProperty(0, new AskPropertyKey("Visibility"), "", "", MyVisibilities)
     };
 
@@ -70,7 +70,7 @@ public abstract class FileDocument extends DefDocument {
      */
     public String getProperty(AskPropertyKey theKey) {
         // tag 1 is the file name
-        if (theKey.getTag() == 1)
+        if (theKey.getTag() == AskPropertyKey.NAME)
             return (new File(getId().getDocumentPath())).getName();
         // Every tag except the file name is answered by DefDocument.
         return super.getProperty(theKey);
@@ -82,7 +82,7 @@ public abstract class FileDocument extends DefDocument {
     public void setProperty(AskPropertyKey theKey, String theValue) {
         // Only tag 1 (file name) is handled; other keys reach no case and change nothing.
         switch (theKey.getTag()) {
-            case 1: {
+            case AskPropertyKey.NAME: {
                 File myOld    = new File(getId().getDocumentPath());
                 File myPath   = new File(myOld.getParent());
                 String myName = myOld.getName();

@@ -120,11 +120,9 @@ public class SrcItemList implements Container, SrcItem {
       }
    }
 
-   public int remove(Enumeration enumeration0, Enumeration enumeration1) {
-      if (enumeration0 instanceof SrcItemListIterator && enumeration1 instanceof SrcItemListIterator) {
-         SrcItemListIterator iterator0 = (SrcItemListIterator)enumeration0;
-         SrcItemListIterator iterator1 = (SrcItemListIterator)enumeration1;
-         return this.remove(iterator0.myItemHolder, iterator1.myItemHolder);
+   public int remove(Enumeration first, Enumeration last) {
+      if (first instanceof SrcItemListIterator && last instanceof SrcItemListIterator) {
+         return this.remove(((SrcItemListIterator)first).myItemHolder, ((SrcItemListIterator)last).myItemHolder);
       } else {
          throw new IllegalArgumentException();
       }
@@ -156,17 +154,17 @@ public class SrcItemList implements Container, SrcItem {
    }
 
    /**
-    * Removes the half-open range [holder0, holder1) and returns how many holders went. holder1
-    * must be reachable from holder0 by succ links.
+    * Removes the half-open range [first, last) and returns how many holders went. last must be
+    * reachable from first by succ links.
     */
-   protected int remove(SrcItemHolder srcItemHolder0, SrcItemHolder srcItemHolder1) {
-      srcItemHolder0.pred.succ = srcItemHolder1;
-      srcItemHolder1.pred = srcItemHolder0.pred;
+   protected int remove(SrcItemHolder first, SrcItemHolder last) {
+      first.pred.succ = last;
+      last.pred = first.pred;
 
       int count;
-      for(count = 0; srcItemHolder0 != srcItemHolder1; ++count) {
-         SrcItemHolder currentHolder = srcItemHolder0;
-         srcItemHolder0 = srcItemHolder0.succ;
+      for(count = 0; first != last; ++count) {
+         SrcItemHolder currentHolder = first;
+         first = first.succ;
          currentHolder.cleanUp();
       }
 
@@ -178,50 +176,48 @@ public class SrcItemList implements Container, SrcItem {
     * the cast with ClassCastException.
     */
    public SrcItemListIterator insert(SrcItemListIterator where, Object object) {
-      SrcItemHolder where_holder = where.myItemHolder;
-      SrcItemHolder q = new SrcItemHolder();
-      q.item = (SrcItem)object;
-      q.pred = where_holder.pred;
-      q.succ = where_holder;
-      where_holder.pred.succ = q;
-      where_holder.pred = q;
-      return new SrcItemListIterator(this, q);
+      SrcItemHolder whereHolder = where.myItemHolder;
+      SrcItemHolder newHolder = new SrcItemHolder();
+      newHolder.item = (SrcItem)object;
+      newHolder.pred = whereHolder.pred;
+      newHolder.succ = whereHolder;
+      whereHolder.pred.succ = newHolder;
+      whereHolder.pred = newHolder;
+      return new SrcItemListIterator(this, newHolder);
    }
 
    public void insert(SrcItemListIterator where, InputIterator first, InputIterator last) {
       if (first instanceof SrcItemListIterator && last instanceof SrcItemListIterator) {
-         SrcItemListIterator iterator0 = (SrcItemListIterator)first;
-         SrcItemListIterator iterator1 = (SrcItemListIterator)last;
-         this.insert(where.myItemHolder, iterator0.myItemHolder, iterator1.myItemHolder);
+         this.insert(where.myItemHolder, ((SrcItemListIterator)first).myItemHolder, ((SrcItemListIterator)last).myItemHolder);
       } else {
          throw new IllegalArgumentException();
       }
    }
 
    /**
-    * Copies the items of [holder1, holder2) into new holders linked before holder0. The items are
+    * Copies the items of [first, last) into new holders linked before where. The items are
     * shared, not copied. An empty range leaves the links as they were. The copies are chained
     * from a loose holder and linked in after the walk, so a range of this same list is walked by
     * its own links, not by the new ones.
     */
-   protected void insert(SrcItemHolder srcItemHolder0, SrcItemHolder srcItemHolder1, SrcItemHolder srcItemHolder2) {
+   protected void insert(SrcItemHolder where, SrcItemHolder first, SrcItemHolder last) {
       SrcItemHolder chain = new SrcItemHolder();
-      SrcItemHolder tmpHolder = chain;
-      SrcItemHolder tmp = null;
+      SrcItemHolder chainEnd = chain;
+      SrcItemHolder copy = null;
 
-      for(SrcItemHolder tHolder = srcItemHolder1; tHolder != srcItemHolder2; tHolder = tHolder.succ) {
-         tmp = new SrcItemHolder();
-         tmp.item = tHolder.item;
-         tmp.pred = tmpHolder;
-         tmpHolder.succ = tmp;
-         tmpHolder = tmp;
+      for(SrcItemHolder holder = first; holder != last; holder = holder.succ) {
+         copy = new SrcItemHolder();
+         copy.item = holder.item;
+         copy.pred = chainEnd;
+         chainEnd.succ = copy;
+         chainEnd = copy;
       }
 
-      if (tmp != null) {
-         chain.succ.pred = srcItemHolder0.pred;
-         srcItemHolder0.pred.succ = chain.succ;
-         tmpHolder.succ = srcItemHolder0;
-         srcItemHolder0.pred = tmpHolder;
+      if (copy != null) {
+         chain.succ.pred = where.pred;
+         where.pred.succ = chain.succ;
+         chainEnd.succ = where;
+         where.pred = chainEnd;
       }
    }
 
@@ -237,8 +233,8 @@ public class SrcItemList implements Container, SrcItem {
       return (SrcItemListIterator)Finding.find(this, toFind);
    }
 
-   public SrcItemListIterator find(SrcItemListIterator iterator0, SrcItemListIterator iterator1, Object toFind) {
-      return (SrcItemListIterator)Finding.find(iterator0, iterator1, toFind);
+   public SrcItemListIterator find(SrcItemListIterator first, SrcItemListIterator last, Object toFind) {
+      return (SrcItemListIterator)Finding.find(first, last, toFind);
    }
 
    public int getType() {

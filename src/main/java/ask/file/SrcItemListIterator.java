@@ -18,9 +18,9 @@ public class SrcItemListIterator implements BidirectionalIterator, Serializable 
       this.myItemHolder = srcList.getHead();
    }
 
-   public SrcItemListIterator(SrcItemList src_list, SrcItemHolder src_c) {
-      this.myList = src_list;
-      this.myItemHolder = src_c;
+   public SrcItemListIterator(SrcItemList srcList, SrcItemHolder holder) {
+      this.myList = srcList;
+      this.myItemHolder = holder;
    }
 
    public SrcItem getItem() {
@@ -35,9 +35,9 @@ public class SrcItemListIterator implements BidirectionalIterator, Serializable 
       return object instanceof SrcItemListIterator ? this.equals((SrcItemListIterator)object) : false;
    }
 
-   public boolean equals(SrcItemListIterator pi) {
+   public boolean equals(SrcItemListIterator other) {
       // Equal only on the same list, which means the same sentinel, and at the same holder.
-      return this.myList.equals(pi.myList) && this.myItemHolder.equals(pi.myItemHolder);
+      return this.myList.equals(other.myList) && this.myItemHolder.equals(other.myItemHolder);
    }
 
    public boolean atBegin() {
@@ -114,23 +114,23 @@ public class SrcItemListIterator implements BidirectionalIterator, Serializable 
     * Looks n holders ahead. Returns null if that reaches end.
     */
    public Object get(int n) {
-      SrcItemHolder sList;
-      for(sList = this.myItemHolder; n > 0 && !this.myList.getTail().equals(sList); --n) {
-         sList = sList.succ;
+      SrcItemHolder holder;
+      for(holder = this.myItemHolder; n > 0 && !this.myList.getTail().equals(holder); --n) {
+         holder = holder.succ;
       }
 
-      return !this.myList.getTail().equals(sList) ? sList.item : null;
+      return !this.myList.getTail().equals(holder) ? holder.item : null;
    }
 
    public void put(int n, Object object) {
       if (object instanceof SrcItem) {
-         SrcItemHolder sList;
-         for(sList = this.myItemHolder; n > 0 && !this.myList.getTail().equals(sList); --n) {
-            sList = sList.succ;
+         SrcItemHolder holder;
+         for(holder = this.myItemHolder; n > 0 && !this.myList.getTail().equals(holder); --n) {
+            holder = holder.succ;
          }
 
-         if (!this.myList.getTail().equals(sList)) {
-            sList.item = (SrcItem)object;
+         if (!this.myList.getTail().equals(holder)) {
+            holder.item = (SrcItem)object;
          }
 
       } else {
@@ -146,11 +146,11 @@ public class SrcItemListIterator implements BidirectionalIterator, Serializable 
       if (iterator instanceof SrcItemListIterator) {
          SrcItemListIterator other = (SrcItemListIterator)iterator;
          if (other.myList.equals(this.myList)) {
-            SrcItemHolder sList = this.myItemHolder;
+            SrcItemHolder holder = this.myItemHolder;
 
             int count;
-            for(count = 0; !this.myList.getTail().equals(sList) && sList != other.myItemHolder; ++count) {
-               sList = sList.succ;
+            for(count = 0; !this.myList.getTail().equals(holder) && holder != other.myItemHolder; ++count) {
+               holder = holder.succ;
             }
 
             return count;
@@ -169,6 +169,6 @@ public class SrcItemListIterator implements BidirectionalIterator, Serializable 
    }
 
    public String toString() {
-      return String.valueOf(String.valueOf("SrcItemListIterator ").concat(String.valueOf(this.myItemHolder.pred))).concat(String.valueOf(" ")).concat(String.valueOf(this.myItemHolder.succ)).concat(String.valueOf(" ")).concat(String.valueOf(this.myItemHolder));
+      return "SrcItemListIterator " + this.myItemHolder.pred + " " + this.myItemHolder.succ + " " + this.myItemHolder;
    }
 }

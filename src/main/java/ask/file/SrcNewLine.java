@@ -9,7 +9,7 @@ public class SrcNewLine extends SrcEmptyItem {
    /**
     * One cache per crType, where index repeat - 1 holds the shared instance.
     */
-   private static Array[] MyItems = new Array[]{new Array(20), new Array(20)};
+   private static Array[] MyItems = new Array[]{new Array(SrcEmptyItem.DEFAULT_INCREMENT), new Array(SrcEmptyItem.DEFAULT_INCREMENT)};
    private int myRepeat;
    private int myCrType;
 
@@ -19,7 +19,7 @@ public class SrcNewLine extends SrcEmptyItem {
     */
    public static SrcNewLine getItem(int crType, int repeat) {
       while (repeat > MyItems[crType].size()) {
-         MyItems[crType].setSize(MyItems[crType].size() + 20);
+         MyItems[crType].setSize(MyItems[crType].size() + SrcEmptyItem.DEFAULT_INCREMENT);
       }
 
       if (MyItems[crType].at(repeat - 1) == null) {
@@ -44,7 +44,7 @@ public class SrcNewLine extends SrcEmptyItem {
    }
 
    public int getType() {
-      return 2;
+      return SrcItem.NEWLINE;
    }
 
    public int getLength() {
@@ -64,6 +64,6 @@ public class SrcNewLine extends SrcEmptyItem {
    }
 
    public void print() {
-      System.out.println(String.valueOf(String.valueOf("SrcNewLine ").concat(String.valueOf(this.myCrType == CR ? "CR " : "CRLF "))).concat(String.valueOf(this.myRepeat)));
+      System.out.println("SrcNewLine " + (this.myCrType == CR ? "CR " : "CRLF ") + this.myRepeat);
    }
 }

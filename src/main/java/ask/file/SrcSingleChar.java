@@ -11,13 +11,13 @@ public class SrcSingleChar extends SrcEmptyItem {
     */
    public static SrcSingleChar getItem(char c) {
       Character key = new Character(c);
-      SrcSingleChar n_i = (SrcSingleChar)MyCharToItemsMap.get(key);
-      if (n_i == null) {
-         n_i = new SrcSingleChar(c);
-         MyCharToItemsMap.add(key, n_i);
+      SrcSingleChar item = (SrcSingleChar)MyCharToItemsMap.get(key);
+      if (item == null) {
+         item = new SrcSingleChar(c);
+         MyCharToItemsMap.add(key, item);
       }
 
-      return n_i;
+      return item;
    }
 
    public SrcSingleChar(char c) {
@@ -29,7 +29,7 @@ public class SrcSingleChar extends SrcEmptyItem {
    }
 
    public int getType() {
-      return 20;
+      return SrcItem.SPECIAL_CHAR;
    }
 
    public int getLength() {
@@ -46,6 +46,6 @@ public class SrcSingleChar extends SrcEmptyItem {
    }
 
    public void print() {
-      System.out.println(String.valueOf("SrcSingleChar ").concat(String.valueOf(this.myChar)));
+      System.out.println("SrcSingleChar " + this.myChar);
    }
 }

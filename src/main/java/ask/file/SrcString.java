@@ -29,7 +29,7 @@ public class SrcString extends SrcText {
    }
 
    public int getType() {
-      return 13;
+      return SrcItem.STRING_CONST;
    }
 
    public Object clone() {
@@ -37,6 +37,6 @@ public class SrcString extends SrcText {
    }
 
    public void print() {
-      System.out.println(String.valueOf("SrcString ").concat(String.valueOf(this.getBuffer())));
+      System.out.println("SrcString " + String.valueOf(this.getBuffer()));
    }
 }

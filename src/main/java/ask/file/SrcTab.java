@@ -3,7 +3,7 @@ package ask.file;
 import COM.objectspace.jgl.Array;
 
 public class SrcTab extends SrcEmptyItem {
-   private static Array MyItems = new Array(20);
+   private static Array MyItems = new Array(SrcEmptyItem.DEFAULT_INCREMENT);
    private int myRepeat;
 
    /**
@@ -11,7 +11,7 @@ public class SrcTab extends SrcEmptyItem {
     */
    public static SrcTab getItem(int repeat) {
       while (repeat > MyItems.size()) {
-         MyItems.setSize(MyItems.size() + 20);
+         MyItems.setSize(MyItems.size() + SrcEmptyItem.DEFAULT_INCREMENT);
       }
 
       if (MyItems.at(repeat - 1) == null) {
@@ -30,7 +30,7 @@ public class SrcTab extends SrcEmptyItem {
    }
 
    public int getType() {
-      return 1;
+      return SrcItem.TAB;
    }
 
    public int getLength() {
@@ -50,6 +50,6 @@ public class SrcTab extends SrcEmptyItem {
    }
 
    public void print() {
-      System.out.println(String.valueOf("SrcTab ").concat(String.valueOf(this.myRepeat)));
+      System.out.println("SrcTab " + this.myRepeat);
    }
 }

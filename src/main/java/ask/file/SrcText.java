@@ -7,12 +7,12 @@ public class SrcText extends SrcEmptyItem {
    /**
     * Unequal lengths return false at once. Each offset must leave len chars in its array.
     */
-   public static boolean equalArrays(char[] array_0, int offset_0, int len_0, char[] array_1, int offset_1, int len_1) {
-      if (len_0 != len_1) {
+   public static boolean equalArrays(char[] first, int firstOffset, int firstLength, char[] second, int secondOffset, int secondLength) {
+      if (firstLength != secondLength) {
          return false;
       } else {
-         for(int i = 0; i < len_0; ++i) {
-            if (array_0[offset_0 + i] != array_1[offset_1 + i]) {
+         for(int i = 0; i < firstLength; ++i) {
+            if (first[firstOffset + i] != second[secondOffset + i]) {
                return false;
             }
          }
@@ -57,7 +57,7 @@ public class SrcText extends SrcEmptyItem {
    }
 
    public int getType() {
-      return 10;
+      return SrcItem.TEXT;
    }
 
    public int getLength() {
@@ -74,6 +74,6 @@ public class SrcText extends SrcEmptyItem {
    }
 
    public void print() {
-      System.out.println(String.valueOf("SrcText ").concat(String.valueOf(this.myBuffer)));
+      System.out.println("SrcText " + String.valueOf(this.myBuffer));
    }
 }

@@ -61,9 +61,9 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     // Ui views
     private static UserProperty[] MyUserProperties =
     {
-        new TextUserProperty(0, new AskPropertyKey(1), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
         new ChoiceUserProperty(0, new AskPropertyKey("Type"), "", "", MyTypeValues),
-        new TextUserProperty(0, new AskPropertyKey(31), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100),
         new TextUserProperty(0, new AskPropertyKey("BooleanValue"), "", "", 100),
         new TextUserProperty(0, new AskPropertyKey("NumberValue"), "", "", 100),
         new TextUserProperty(0, new AskPropertyKey("NumberPairValue"), "", "", 100),
@@ -141,18 +141,18 @@ public class MdlAttribute extends DefAttribute implements SrcItem
         // 16 and tag 31 on a non-reference fall through to the text-value tail below.
         switch( key.getTag() )
         {
-        case 1:
+        case AskPropertyKey.NAME:
             return myName;
 
-        case 31:
+        case AskPropertyKey.REFERENCE:
             // Only a type 501 value is cast to MdlReference.
-            if( myItem.getType() == 501 ) 
+            if( myItem.getType() == MdlReference.REFERENCE ) 
             {
                 return "" + ((MdlReference)myItem).getIntValue();
             }
             break;
 
-        case 10000:
+        case AskPropertyKey.USER_DEFINED:
             if( key.getName().equalsIgnoreCase("Type") )
             {
                 // Return the type for the ui
@@ -160,32 +160,32 @@ public class MdlAttribute extends DefAttribute implements SrcItem
                 {
                     // Types 11 and 12 both show as "Number". NumberValue reads them as SrcIntConst
                     // and SrcFloatConst respectively.
-                    case 11:
-                    case 12:
+                    case SrcItem.INT_CONST:
+                    case SrcItem.FLOAT_CONST:
                         return MyTypeValues[ NUMBER ]; 
                         
-                    case 13:
+                    case SrcItem.STRING_CONST:
                         return MyTypeValues[ STRING ]; 
 
-                    case 500:
+                    case MdlLongString.LONG_STRING:
                         return MyTypeValues[ LONG_STRING ]; 
 
-                    case 501:
+                    case MdlReference.REFERENCE:
                         return MyTypeValues[ REFERENCE ]; 
 
-                    case 1010:
+                    case MdlClass.CLASS:
                         return MyTypeValues[ OBJECT ]; 
 
-                    case 1012:
+                    case MdlList.LIST:
                         return MyTypeValues[ LIST ]; 
 
-                    case 1013:
+                    case MdlNumberPair.PAIR:
                         return MyTypeValues[ PAIR ]; 
 
                     default:
                         // Any unlisted type above 800 shows as "Boolean". BooleanValue only yields
                         // text for 803 and 804.
-                        if( myItem.getType() > 800 )
+                        if( myItem.getType() > MdlKeyword.OBJECT )
                         {
                             return MyTypeValues[ BOOLEAN ]; 
                         }
@@ -197,8 +197,8 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             else
             if( key.getName().equalsIgnoreCase("BooleanValue") )
             {
-                if( myItem.getType() == 803 || 
-                    myItem.getType() == 804 )
+                if( myItem.getType() == MdlKeyword.TRUE || 
+                    myItem.getType() == MdlKeyword.FALSE )
                     {
                         return myItem.toString();
                     }
@@ -206,12 +206,12 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             else
             if( key.getName().equalsIgnoreCase("NumberValue") )
             {
-                if( myItem.getType() == 11 )
+                if( myItem.getType() == SrcItem.INT_CONST )
                 {
                     return "" + ((SrcIntConst)myItem).getIntValue();
                 }
                 else
-                if( myItem.getType() == 12 )
+                if( myItem.getType() == SrcItem.FLOAT_CONST )
                 {
                     return "" + ((SrcFloatConst)myItem).getFloatValue();
                 }
@@ -219,7 +219,7 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             else
             if( key.getName().equalsIgnoreCase("NumberPairValue") )
             {
-                if( myItem.getType() == 1013 )
+                if( myItem.getType() == MdlNumberPair.PAIR )
                 {
                     return myItem.toString();
                 }
@@ -227,7 +227,7 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             else
             if( key.getName().equalsIgnoreCase("StringValue") )
             {
-                if( myItem.getType() == 13 )
+                if( myItem.getType() == SrcItem.STRING_CONST )
                 {
                     return ((SrcString)myItem).getStringValue();
                 }
@@ -235,17 +235,17 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             else
             if( key.getName().equalsIgnoreCase("TextValue") )
             {
-                if( myItem.getType() == 10 )
+                if( myItem.getType() == SrcItem.TEXT )
                 {
                     return myItem.toString();
                 }
                 else
-                if( myItem.getType() == 13 )
+                if( myItem.getType() == SrcItem.STRING_CONST )
                 {
                     return ((SrcString)myItem).getStringValue();
                 }
                 else
-                if( myItem.getType() == 500 )
+                if( myItem.getType() == MdlLongString.LONG_STRING )
                 {
                     return ((MdlLongString)myItem).getStringValue();
                 }
@@ -257,7 +257,7 @@ public class MdlAttribute extends DefAttribute implements SrcItem
             // A named key whose value type does not match returns an empty string, not null.
             return "";
 
-        case 16:
+        case AskPropertyKey.DOC:
             break;
             
         default:
@@ -266,11 +266,11 @@ public class MdlAttribute extends DefAttribute implements SrcItem
         }
 
         // Remaining keys show a text value
-        if( myItem.getType() == 10 )
+        if( myItem.getType() == SrcItem.TEXT )
         {
             return myItem.toString();
         }
-        if( myItem.getType() == 500 )
+        if( myItem.getType() == MdlLongString.LONG_STRING )
         {
             return ((MdlLongString)myItem).getStringValue();
         }
@@ -281,7 +281,7 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     {
         // A type 10 value is left out of the one-line form. Other values follow the name after a
         // single space.
-        if( myItem.getType() != 10 )
+        if( myItem.getType() != SrcItem.TEXT )
         {
             return myName + " " + myItem.toString();
         }

@@ -11,7 +11,7 @@ class MdlAttribute_isValue implements UnaryPredicate
      */
     public boolean execute(Object o)
     {
-        return ((SrcItem)o).getType() > 3 && 
-            ((SrcItem)o).getType() != 15; 
+        return ((SrcItem)o).getType() > SrcItem.WHITESPACE && 
+            ((SrcItem)o).getType() != SrcItem.IDENT; 
     }
 }; // MdlAttribute_isValue

@@ -18,7 +18,6 @@ import ask.AskOperation;
 import ask.AskPropertyKey;
 import ask.AskSymbol;
 import ask.file.FileClass;
-import ask.file.SrcIdent;
 import ask.file.SrcItem;
 import ask.file.SrcItemListIterator;
 import ask.file.SrcString;
@@ -45,10 +44,10 @@ public class MdlClass extends FileClass
     // Ui views
     private static UserProperty[] MyUserProperties = 
     {
-        new TextUserProperty(0, new AskPropertyKey(1), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey(30), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.DESCRIPTION), "", "", 100),
         new TextUserProperty(0, new AskPropertyKey("ShapeType"), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey(31), "", "", 100) 
+        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100) 
     };
 
     //
@@ -74,7 +73,7 @@ public class MdlClass extends FileClass
      * Defaults to 800. It becomes 801 if a type 801 item precedes the name, and tag 14 then
      * reports "list".
      */
-    private int myType = 800;
+    private int myType = MdlKeyword.OBJECT;
     private String myDescription = null;
     private String myShapeType = null;
     private String myModuleName = null;
@@ -101,11 +100,11 @@ public class MdlClass extends FileClass
                 Debug.error("MdlClass: "+enumeration);
                 this.getSrcList().print();
             }
-            if( si.getType() == 801 ) myType = 801;
-            if( si.getType() == 15 )
+            if( si.getType() == MdlKeyword.LIST ) myType = MdlKeyword.LIST;
+            if( si.getType() == SrcItem.IDENT )
             {
                 // Extracting name of the class
-                myName = ((SrcIdent)si).toString();
+                myName = si.toString();
                 break;
             }
         }
@@ -137,7 +136,7 @@ public class MdlClass extends FileClass
         myAge = (Age)getDocument().getAge().clone();
 
         SrcItemListIterator src = getSrcList().begin();
-        while( !src.atEnd() && src.getItem().getType() != 15 ) src.advance();
+        while( !src.atEnd() && src.getItem().getType() != SrcItem.IDENT ) src.advance();
         if( !src.atEnd() )
         {
             myName = src.getItem().toString();
@@ -147,7 +146,7 @@ public class MdlClass extends FileClass
         {
             // Up to three header strings shift left. A, B, C in order give module A, shape type B
             // and description C. A and B alone give shape type A and description B.
-            if( src.getItem().getType() == 13 )
+            if( src.getItem().getType() == SrcItem.STRING_CONST )
             {
                 if( myShapeType != null )
                 {
@@ -163,18 +162,18 @@ public class MdlClass extends FileClass
                 myDescription = ((SrcString)src.getItem()).getStringValue();
             }
             else
-            if( src.getItem().getType() == 501 )
+            if( src.getItem().getType() == MdlReference.REFERENCE )
             {
                 myReference = ((MdlReference)src.getItem()).getIntValue();
             }
             else
-            if( src.getItem().getType() == 15 ) break;
+            if( src.getItem().getType() == SrcItem.IDENT ) break;
             src.advance();
         }
 
         while( !src.atEnd() )
         {
-            if( src.getItem().getType() == 15 )
+            if( src.getItem().getType() == SrcItem.IDENT )
             {
                 // scanAttribute returns the position after its replacement, so the loop resumes
                 // past the new attribute.
@@ -198,15 +197,15 @@ public class MdlClass extends FileClass
         SrcItemListIterator last;
         
         // skip the items before the value
-        while( !first.atEnd() && first.getItem().getType() <= 3 )
+        while( !first.atEnd() && first.getItem().getType() <= SrcItem.WHITESPACE )
             first.advance();
 
         // An item of type 600 starts a pair. Everything up to the next 601 is collapsed into one
         // MdlNumberPair. After the removal, retreat moves first onto the new pair.
-        if( !first.atEnd() && first.getItem().getType() == 600 )
+        if( !first.atEnd() && first.getItem().getType() == MdlSymbol.LEFT_PAR )
         {
             last = (SrcItemListIterator)first.clone();
-            first = getSrcList().find(first, getSrcList().end(), MdlSymbol.getItem(601));
+            first = getSrcList().find(first, getSrcList().end(), MdlSymbol.getItem(MdlSymbol.RIGHT_PAR));
             if( !first.atEnd() ) 
             {
                 first.advance();
@@ -223,11 +222,11 @@ public class MdlClass extends FileClass
 
         // Consecutive 500 items are joined into one MdlLongString that keeps their bars. first is
         // left on the new item.
-        if( !first.atEnd() && first.getItem().getType() == 500 )
+        if( !first.atEnd() && first.getItem().getType() == MdlLongString.LONG_STRING )
         {
             last = (SrcItemListIterator)first.clone();
             StringBuffer str = new StringBuffer();
-            while( !first.atEnd() && first.getItem().getType() == 500 )
+            while( !first.atEnd() && first.getItem().getType() == MdlLongString.LONG_STRING )
             {
                 str.append(first.getItem().toString());
                 first.advance();
@@ -260,14 +259,13 @@ public class MdlClass extends FileClass
         // Tries "column1", "column2" and so on. If column1 and column2 exist, "column3" is
         // returned. Names are compared with getName of existing attributes.
         int i = 1;
-        MdlClass_isNameEqual bfunc = new MdlClass_isNameEqual();
         
         while( true )
         {
             String name = "column" + i;
             if( Finding.detect( 
                 Filtering.select(getSrcList(), MyIsAttribute), 
-                new BindFirstPredicate(bfunc, name)) == null ) return name;
+                new BindFirstPredicate(MyIsNameEqual, name)) == null ) return name;
             i++;
         }
     }
@@ -385,15 +383,15 @@ public class MdlClass extends FileClass
     {
         switch( key.getTag() )
         {
-        case 1:
+        case AskPropertyKey.NAME:
             return myName;
-        case 14:
-            return myType == 801 ? "list" : "object";
-        case 30:
+        case AskPropertyKey.TYPE:
+            return myType == MdlKeyword.LIST ? "list" : "object";
+        case AskPropertyKey.DESCRIPTION:
             return myDescription == null ? "" : myDescription;
-        case 31:
+        case AskPropertyKey.REFERENCE:
             return ""+myReference;
-        case 10000:
+        case AskPropertyKey.USER_DEFINED:
             if( key.getName().equalsIgnoreCase("ShapeType") )
             {
                 return myShapeType;

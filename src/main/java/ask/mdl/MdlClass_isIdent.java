@@ -12,6 +12,6 @@ class MdlClass_isIdent implements UnaryPredicate
     public boolean execute(Object o)
     {
         // Type 15 is the identifier type that MdlClass reads as a class or attribute name.
-        return ((SrcItem)o).getType() == 15;
+        return ((SrcItem)o).getType() == SrcItem.IDENT;
     }
 }; // MdlClass_isIdent

@@ -116,10 +116,10 @@ public class MdlDocument extends FileDocument
     // Scan list of objects recursivly
     public void scanClasses()
     {
-        SrcItemListIterator iter = mySrcList.find( MdlSymbol.getItem(600) );
+        SrcItemListIterator iter = mySrcList.find( MdlSymbol.getItem(MdlSymbol.LEFT_PAR) );
         while( !iter.atEnd() ) // scan top level classes
         {
-            if( iter.getItem().getType() == 600 )
+            if( iter.getItem().getType() == MdlSymbol.LEFT_PAR )
             {
                 SrcItemListIterator startSymbol = (SrcItemListIterator)iter.clone();
                 iter.advance();
@@ -127,10 +127,10 @@ public class MdlDocument extends FileDocument
                 // list.
                 switch( iter.getItem().getType() )
                 {
-                case 800:
+                case MdlKeyword.OBJECT:
                     iter = scanObject(startSymbol, false );
                     break;
-                case 801:
+                case MdlKeyword.LIST:
                     iter = scanObject(startSymbol, true );
                     break;
                 }
@@ -155,7 +155,7 @@ public class MdlDocument extends FileDocument
         temp.advance(); // first ({)
         while( !temp.atEnd() )
         {
-            if( temp.getItem().getType() == 600 )
+            if( temp.getItem().getType() == MdlSymbol.LEFT_PAR )
             {
                 // point to a bracket inside the list
                 SrcItemListIterator startSymbol = (SrcItemListIterator)temp.clone();
@@ -163,12 +163,12 @@ public class MdlDocument extends FileDocument
                 if( !temp.atEnd() )
                 switch( temp.getItem().getType() )
                 {
-                case 800:
+                case MdlKeyword.OBJECT:
                     temp = scanObject(startSymbol, false );
                     // The nested object is already replaced, so temp points at the new single
                     // item. continue re-examines it without skipping the next one.
                     continue;
-                case 801:
+                case MdlKeyword.LIST:
                     temp = scanObject(startSymbol, false );
                     continue;
                 default:
@@ -178,7 +178,7 @@ public class MdlDocument extends FileDocument
                 }
             }
             else
-            if( temp.getItem().getType() == 601 )
+            if( temp.getItem().getType() == MdlSymbol.RIGHT_PAR )
             {
                 if( bracketCount-- == 0 )
                 {

@@ -10,6 +10,6 @@ class MdlDocument_isMdlClass implements UnaryPredicate
 {
     public boolean execute( Object obj) { 
         // Every element must be a SrcItem or the cast throws. Only type code 1010 passes.
-        return ((SrcItem)obj).getType() == 1010;
+        return ((SrcItem)obj).getType() == MdlClass.CLASS;
     }
 };

@@ -20,7 +20,7 @@ public class MdlItemFactory extends SrcItemFactory
         switch (type) {
             // The scanner emits type 15 for identifier runs. A getKeyword result of OBJECT or more
             // becomes the shared keyword item; any other result becomes a plain identifier.
-            case 15 :          int i = getKeyword( buffer, begOff, endOff);
+            case SrcItem.IDENT :          int i = getKeyword( buffer, begOff, endOff);
                                if (i >= MdlKeyword.OBJECT) return MdlKeyword.getItem(i);
                                return SrcIdent.getItem( buffer, begOff, endOff);
             case MdlLongString.LONG_STRING:
@@ -30,7 +30,7 @@ public class MdlItemFactory extends SrcItemFactory
         }
         // The keyword range 800..999 must be tested before the open-ended symbol test from 600
         // upward, which would otherwise claim those codes too.
-        if (type >= MdlKeyword.OBJECT && type < 1000)
+        if (type >= MdlKeyword.OBJECT && type < SrcItem.COMPOSITE)
             return MdlKeyword.getItem( type);
         if (type >= MdlSymbol.LEFT_PAR)
             return MdlSymbol.getItem( type);

@@ -2,6 +2,7 @@ package ask.mdl;
 
 import ask.file.SrcEmptyItem;
 import ask.file.SrcIntConst;
+import ask.file.SrcItem;
 import ask.file.SrcItemListIterator;
 
 import util.Debug;
@@ -28,7 +29,7 @@ public class MdlNumberPair extends SrcEmptyItem
         while (!i.equals(e)) {
             // Only items of type 11 count. The first fills the left value and the second the
             // right; a third would index past the two-slot array and throw.
-            if (i.getItem().getType() == 11) 
+            if (i.getItem().getType() == SrcItem.INT_CONST) 
                 myValues[count++] = ((SrcIntConst)i.getItem()).getIntValue();
             myText += i.getItem().toString();
             i.advance();

@@ -105,9 +105,9 @@ public class MDLConverter extends IrisVisitor {
 
 		public MDL_Role role_B;
 
-          public RolePair(MDL_Role _rA, MDL_Role _rB){
-               this.role_A = _rA;
-               this.role_B = _rB;
+          public RolePair(MDL_Role role_A, MDL_Role role_B){
+               this.role_A = role_A;
+               this.role_B = role_B;
           }
 	};
 
@@ -537,7 +537,6 @@ public class MDLConverter extends IrisVisitor {
 		// Notes and free labels share one counter, so they are numbered Note1, Note2 in item
 		// order.
 		int i_Note = 1;
-		int values;
 		int attachCount = 1;
 		int refMessageCount = 1;
 
@@ -564,14 +563,10 @@ public class MDLConverter extends IrisVisitor {
 				// Model coordinates are scaled by 0.3, and the location is the centre, moved to
 				// the top-left corner. For example, width 300, height 200 at (500, 400) gives
 				// w=90, h=60, x=(500-150)*0.3=105, y=(400-100)*0.3=90. The int cast truncates.
-				values = (int) (iit.getwidth() * 0.3);
-				int w = values;
-				values = (int) (iit.getheight() * 0.3);
-				int h = values;
-				values = (int) (((iit.getlocation()).getx() - (iit.getwidth() / 2)) * 0.3);
-				int x = values;
-				values = (int) (((iit.getlocation()).gety() - (iit.getheight() / 2)) * 0.3);
-				int y = values;
+				int w = (int) (iit.getwidth() * 0.3);
+				int h = (int) (iit.getheight() * 0.3);
+				int x = (int) (((iit.getlocation()).getx() - (iit.getwidth() / 2)) * 0.3);
+				int y = (int) (((iit.getlocation()).gety() - (iit.getheight() / 2)) * 0.3);
 
 				className = clas.getname();
 				qualifiedClassName = clas.getCategory_Name() + "." + className;
@@ -613,18 +608,14 @@ public class MDLConverter extends IrisVisitor {
 			else {
 				CategoryView citit;
 
-				citit = (CategoryView) items.getCategoryViewAt(i);
+				citit = items.getCategoryViewAt(i);
 				if (citit != null) {
-					values = (int) (citit.getwidth() * 0.3);
-					int w = values;
-					values = (int) (citit.getheight() * 0.3);
-					int h = values;
-					values = (int) (((citit.getlocation()).getx() - (citit
+					int w = (int) (citit.getwidth() * 0.3);
+					int h = (int) (citit.getheight() * 0.3);
+					int x = (int) (((citit.getlocation()).getx() - (citit
 							.getwidth() / 2)) * 0.3);
-					int x = values;
-					values = (int) (((citit.getlocation()).gety() - (citit
+					int y = (int) (((citit.getlocation()).gety() - (citit
 							.getheight() / 2)) * 0.3);
-					int y = values;
 
 					MDL_Class_Category clas = (MDL_Class_Category) ((MDL_CategoryView) citit)
 							.getSupplierClass();
@@ -655,16 +646,12 @@ public class MDLConverter extends IrisVisitor {
 					note = items.getNoteViewAt(i);
 
 					if (note != null) {
-						values = (int) (note.getwidth() * 0.3);
-						int w = values;
-						values = (int) (note.getheight() * 0.3);
-						int h = values;
-						values = (int) (((note.getlocation()).getx() - (note
+						int w = (int) (note.getwidth() * 0.3);
+						int h = (int) (note.getheight() * 0.3);
+						int x = (int) (((note.getlocation()).getx() - (note
 								.getwidth() / 2)) * 0.3);
-						int x = values;
-						values = (int) (((note.getlocation()).gety() - (note
+						int y = (int) (((note.getlocation()).gety() - (note
 								.getheight() / 2)) * 0.3);
-						int y = values;
 						String qualifiedNoteName = null;
 						ItemLabel itl = (ItemLabel) note.getlabel();
 						String text = null;
@@ -710,14 +697,10 @@ public class MDLConverter extends IrisVisitor {
 						if (iit_label != null) {
 							// Labels have no size in the model, so a fixed 30x15 box is used.
 							// Their location is scaled but not moved off centre.
-							values = 30;
-							int w = values;
-							values = 15;
-							int h = values;
-							values = (int) ((iit_label.getlocation().getx()) * 0.3);
-							int x = values;
-							values = (int) ((iit_label.getlocation().gety()) * 0.3);
-							int y = values;
+							int w = 30;
+							int h = 15;
+							int x = (int) ((iit_label.getlocation().getx()) * 0.3);
+							int y = (int) ((iit_label.getlocation().gety()) * 0.3);
 							String qualifiedNoteName = null;
 
 							String text = null;
@@ -791,17 +774,13 @@ public class MDLConverter extends IrisVisitor {
 											.getInterObjViewAt(i);
 
 									if (null != ioview) {
-										values = (int) (ioview.getwidth() * 0.3);
-										int w = values;
-										values = (int) (ioview.getheight() * 0.3);
-										int h = values;
+										int w = (int) (ioview.getwidth() * 0.3);
+										int h = (int) (ioview.getheight() * 0.3);
 										// Object view locations are scaled without centring.
-										values = (int) ((ioview.getlocation()
+										int x = (int) ((ioview.getlocation()
 												.getx()) * 0.3);
-										int x = values;
-										values = (int) ((ioview.getlocation()
+										int y = (int) ((ioview.getlocation()
 												.gety()) * 0.3);
-										int y = values;
 
 										MDL_Object_ moview = (MDL_Object_) ((MDLSuppliedObject) ioview)
 												.getSupplierClass();

@@ -47,9 +47,9 @@ class CATLoader {
 			// Read document
 			Enumeration anEnum = doc.getClasses();
 			while (anEnum.hasMoreElements()) {
-				MdlClass kk = (MdlClass) anEnum.nextElement();
-				if (kk.getProperty(new AskPropertyKey(1)).equals("Class_Category"))
-					return kk;
+				MdlClass mdlClass = (MdlClass) anEnum.nextElement();
+				if (mdlClass.getProperty(new AskPropertyKey(AskPropertyKey.NAME)).equals("Class_Category"))
+					return mdlClass;
 			}
 		}
 		return null;

@@ -44,9 +44,9 @@ class MDLLoader {
 			// Creates the ask symbol project, file access manager and MDL document manager by name
 			// before any lookup; instances are not kept, and a missing class makes Load return
 			// false.
-			Object sp = Class.forName("ask.def.SymbolProject").newInstance();
-			Object fam=Class.forName("ask.def.FileAccessManager").newInstance();
-			Object mdm=Class.forName("ask.mdl.MdlDocumentManager").newInstance();
+			Class.forName("ask.def.SymbolProject").newInstance();
+			Class.forName("ask.def.FileAccessManager").newInstance();
+			Class.forName("ask.mdl.MdlDocumentManager").newInstance();
 		} catch (ClassNotFoundException e) {
 			System.out.println(e);
 			return false;
@@ -86,12 +86,12 @@ class MDLLoader {
 			Enumeration anEnum = doc.getClasses();
 			// Every class is scanned; if several are "Petal" or "Design", the last one wins.
 			while (anEnum.hasMoreElements()) {
-				MdlClass kk = (MdlClass) anEnum.nextElement();
-				String what=kk.getProperty(new AskPropertyKey(1));
+				MdlClass mdlClass = (MdlClass) anEnum.nextElement();
+				String what=mdlClass.getProperty(new AskPropertyKey(AskPropertyKey.NAME));
 				if (what.equals("Petal"))
-					version=extractVersion(kk);
+					version=extractVersion(mdlClass);
 				if (what.equals("Design"))
-					design=kk;
+					design=mdlClass;
 			}
 		}
 		// Versions below 40 are rejected even with a Design present; with no Petal class, version
@@ -107,10 +107,10 @@ class MDLLoader {
 	/**
 	 * Gives the number of the last attribute named "version", or 0 if none.
 	 */
-	private static int extractVersion(MdlClass kk) {
+	private static int extractVersion(MdlClass mdlClass) {
 		int version=0;
                 Enumeration anEnum;
-		anEnum=kk.getAttributes();
+		anEnum=mdlClass.getAttributes();
 		while (anEnum.hasMoreElements())
                     version=extractIntegerProperty(anEnum.nextElement(), "version", version);
 		return version;
@@ -120,9 +120,9 @@ class MDLLoader {
 	 * A matching attribute with a non-numeric NumberValue throws NumberFormatException.
 	 */
 	private static int extractIntegerProperty(Object obj, String proptype, int deflt) {
-		MdlAttribute mc=(MdlAttribute)obj;
-		if (mc.getProperty(new AskPropertyKey(1)).equals(proptype))
-			return Integer.valueOf(mc.getProperty(new AskPropertyKey("NumberValue")));
+		MdlAttribute attribute=(MdlAttribute)obj;
+		if (attribute.getProperty(new AskPropertyKey(AskPropertyKey.NAME)).equals(proptype))
+			return Integer.valueOf(attribute.getProperty(new AskPropertyKey("NumberValue")));
 		else
 			return deflt;
 	}

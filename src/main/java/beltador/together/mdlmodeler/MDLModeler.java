@@ -91,8 +91,7 @@ public class MDLModeler {
   public void BuildIt() {
     design = Build_MDL_Design( MDLLoader.getdesign() );
     myTable.resolve();
-    RefTagLinker linkTags = new RefTagLinker( design );
-    MDLModeler me = null;
+    new RefTagLinker( design );
   }
 
   public MDLModeler( String fileName ) {
@@ -129,7 +128,7 @@ public class MDLModeler {
       quid = extractStringProperty( item, "quid", quid );
       // Every attribute and inner node is expected to carry a value under key 1; equals() is
       // called on that value, so a node without it throws NullPointerException.
-      if ( ( ( MdlAttribute ) item ).getProperty( new AskPropertyKey( 1 ) ).
+      if ( ( ( MdlAttribute ) item ).getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).
           equals( "root_usecase_package" ) ) {
         foundUseCasePackage = true;
       }
@@ -138,7 +137,7 @@ public class MDLModeler {
     while ( modelSubList.hasMoreElements() ) {
       // Pick the next one, and see if it is a package
       MdlClass subclass = ( MdlClass ) modelSubList.nextElement();
-      if ( subclass.getProperty( new AskPropertyKey( 1 ) ).equals(
+      if ( subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals(
           "Class_Category" ) ) {
         // Without the use-case marker, every Class_Category child is assigned to designpakage, so
         // when there are several the last one wins and designuspakage stays null.
@@ -222,7 +221,7 @@ public class MDLModeler {
       // pick one, and see if it is interesting, if so
       // build global structures
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      if ( item.getProperty( new AskPropertyKey( 1 ) ).equals(
+      if ( item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals(
           "unit_reference_list" ) ) {
         // Found one of the unit lists..
         if ( foundModelsList == false ) {
@@ -280,7 +279,7 @@ public class MDLModeler {
       // pick one, and see if it is interesting, if so
       // build global structures
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String value = item.getProperty( new AskPropertyKey( 1 ) );
+      String value = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( value.equals( "Class" ) ) {
         unit_referece_list.add( Build_MDL_Class_(item));
       }
@@ -317,7 +316,7 @@ public class MDLModeler {
    * "TextValue", and the label is not added to myTable.
    */
   private MDL_ItemLabel Build_MDL_ItemLabel( MdlClass thisclass ) {
-    String docs = null;
+    String labeltext = null;
     String quid = null;
     // Get a list of all the attributes of the class
     Enumeration thislist = thisclass.getAttributes();
@@ -325,15 +324,15 @@ public class MDLModeler {
       // pick one, and pick out the interesting
       // ones from it
       Object item = thislist.nextElement();
-      docs = extractStringProperty( item, "label", docs );
+      labeltext = extractStringProperty( item, "label", labeltext );
       quid = extractReferenceProperty( item, "Parent_View", quid );
     }
-    MDL_ItemLabel package_item = new MDL_ItemLabel();
+    MDL_ItemLabel label = new MDL_ItemLabel();
     MDL_StringLabel cnv = new MDL_StringLabel();
-    cnv.setStringValue( docs );
-    package_item.setlabel( cnv );
-    package_item.setParent_View( new MDL_RefTag( quid ) );
-    return package_item;
+    cnv.setStringValue( labeltext );
+    label.setlabel( cnv );
+    label.setParent_View( new MDL_RefTag( quid ) );
+    return label;
   }
 
   /**
@@ -355,14 +354,14 @@ public class MDLModeler {
       nlines = extractIntegerProperty( item, "nlines", nlines );
       location = extractPointProperty( item, "location", location );
     }
-    MDL_Label package_item = new MDL_Label();
+    MDL_Label label = new MDL_Label();
     MDL_StringLabel cnv = new MDL_StringLabel();
     cnv.setStringValue( labeltext );
-    package_item.setmax_width( max_width );
-    package_item.setlocation( location );
-    package_item.setnlines( nlines );
-    package_item.setlabel( cnv );
-    return package_item;
+    label.setmax_width( max_width );
+    label.setlocation( location );
+    label.setnlines( nlines );
+    label.setlabel( cnv );
+    return label;
   }
 
   private MDL_Points Build_MDL_Points( MdlClass thisclass ) {
@@ -380,7 +379,7 @@ public class MDLModeler {
     MDL_diagram_item_list diagram_item_list = new MDL_diagram_item_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "CategoryView" ) ) {
         diagram_item_list.add( Build_MDL_CategoryView(item));
         continue;
@@ -451,7 +450,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "class_attribute_list" ) ) {
         class_attributes = Build_MDL_class_attribute_list(item);
       }
@@ -499,7 +498,7 @@ public class MDLModeler {
     MDL_Operations operations = new MDL_Operations();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Operation" ) ) {
         operations.add( Build_MDL_Operation(item));
       }
@@ -535,7 +534,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String thisname = item.getProperty( new AskPropertyKey( 1 ) );
+      String thisname = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( thisname.equals( "Parameters" ) ) {
         parameters = Build_MDL_Parameters(item);
       }
@@ -558,7 +557,7 @@ public class MDLModeler {
         MDL_class_attribute_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ClassAttribute" ) ) {
         class_attribute_list.add( Build_MDL_ClassAttribute(item));
       }
@@ -612,7 +611,7 @@ public class MDLModeler {
     MDL_Parameters parameter_list = new MDL_Parameters();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Parameter" ) ) {
         parameter_list.add( Build_MDL_Parameter(item));
       }
@@ -659,8 +658,8 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String thisname1 = item.getProperty( new AskPropertyKey( 1 ) );
-      if ( thisname1.equals( "diagram_item_list" ) ) {
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
+      if ( type.equals( "diagram_item_list" ) ) {
         diagram_item_list = Build_MDL_diagram_item_list(item);
       }
     }
@@ -714,7 +713,7 @@ public class MDLModeler {
     item.setlabel( cnv );
     while ( sublist.hasMoreElements() ) {
       MdlClass item1 = ( MdlClass ) sublist.nextElement();
-      String type = item1.getProperty( new AskPropertyKey( 1 ) );
+      String type = item1.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Points" ) ) {
         vertices = Build_MDL_Points(item1);
       }
@@ -753,7 +752,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "inheritance_relationship_list" ) ) {
         superclasses = Build_MDL_inheritance_relationship_list(item);
         continue;
@@ -810,8 +809,8 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String thisname1 = item.getProperty( new AskPropertyKey( 1 ) );
-      if ( thisname1.equals( "diagram_item_list" ) ) {
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
+      if ( type.equals( "diagram_item_list" ) ) {
         diagram_item_list = Build_MDL_diagram_item_list(item);
       }
     }
@@ -852,7 +851,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ItemLabel" ) ) {
         label = Build_MDL_ItemLabel(subclass);
       }
@@ -878,7 +877,7 @@ public class MDLModeler {
         MDL_inheritance_relationship_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Inheritance_Relationship" ) ) {
         superclasses.add( Build_MDL_Inheritance_Relationship(item));
       }
@@ -910,7 +909,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "link_list" ) ) {
         collaborators = Build_MDL_link_list(subclass);
       }
@@ -944,7 +943,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ItemLabel" ) ) {
         label = Build_MDL_ItemLabel(subclass);
       }
@@ -1059,7 +1058,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ItemLabel" ) ) {
         label = Build_MDL_ItemLabel(subclass);
       }
@@ -1101,7 +1100,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "role_list" ) ) {
         roles = Build_MDL_role_list(subclass);
       }
@@ -1118,7 +1117,7 @@ public class MDLModeler {
     MDL_role_list roles = new MDL_role_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Role" ) ) {
         roles.add( Build_MDL_Role(item));
       }
@@ -1155,7 +1154,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
     }
     role.setquid( quid );
     role.setquidu( quidu );
@@ -1192,7 +1191,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "RoleViews" ) ) {
         roleview_list = Build_MDL_RoleViews(subclass);
       }
@@ -1218,7 +1217,7 @@ public class MDLModeler {
     MDL_RoleViews views = new MDL_RoleViews();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "RoleView" ) ) {
         views.add( Build_MDL_RoleView(item));
       }
@@ -1266,8 +1265,8 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String thisname1 = item.getProperty( new AskPropertyKey( 1 ) );
-      if ( thisname1.equals( "diagram_item_list" ) ) {
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
+      if ( type.equals( "diagram_item_list" ) ) {
         diagram_item_list = Build_MDL_diagram_item_list(item);
       }
     }
@@ -1315,7 +1314,7 @@ public class MDLModeler {
     Enumeration sublist = thisclass.getInnerClasses();
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "unit_reference_list" ) ) {
         logical_models = Build_MDL_unit_reference_list(subclass);
       }
@@ -1330,7 +1329,7 @@ public class MDLModeler {
     Enumeration sublist = thisclass.getInnerClasses();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Link" ) ) {
         collaborators.add( Build_MDL_Link(item));
       }
@@ -1364,7 +1363,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Messages" ) ) {
         messages = Build_MDL_Messages(subclass);
       }
@@ -1385,7 +1384,7 @@ public class MDLModeler {
     Enumeration sublist = thisclass.getInnerClasses();
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String type = item.getProperty( new AskPropertyKey( 1 ) );
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Message" ) ) {
         messages.add( Build_MDL_Message(item));
       }
@@ -1458,8 +1457,8 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass item = ( MdlClass ) sublist.nextElement();
-      String thisname1 = item.getProperty( new AskPropertyKey( 1 ) );
-      if ( thisname1.equals( "diagram_item_list" ) ) {
+      String type = item.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
+      if ( type.equals( "diagram_item_list" ) ) {
         diagram_item_list = Build_MDL_diagram_item_list(item);
       }
     }
@@ -1495,7 +1494,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ItemLabel" ) ) {
         label = Build_MDL_ItemLabel(subclass);
       }
@@ -1520,7 +1519,7 @@ public class MDLModeler {
     MDL_States states = new MDL_States();
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "State" ) ) {
         states.add( Build_MDL_State(subclass));
       }
@@ -1549,7 +1548,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String thistype = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String thistype = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( thistype.equals( "transition_list" ) ) {
         transitions = Build_MDL_transition_list(subclass);
       }
@@ -1576,7 +1575,7 @@ public class MDLModeler {
     MDL_action_list actions = new MDL_action_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "action" ) ) {
         actions.add( Build_MDL_action(subclass));
       }
@@ -1598,7 +1597,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "ActionTime" ) ) {
         ActionTime = Build_MDL_ActionTime(subclass);
       }
@@ -1641,7 +1640,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "States" ) ) {
         states = Build_MDL_States(subclass);
       }
@@ -1655,7 +1654,7 @@ public class MDLModeler {
     MDL_transition_list transitions = new MDL_transition_list();
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "State_Transition" ) ) {
         transitions.add( Build_MDL_State_Transition(subclass));
       }
@@ -1688,7 +1687,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "sendEvent" ) ) {
         sendEvent = Build_MDL_sendEvent(subclass);
       }
@@ -1751,7 +1750,7 @@ public class MDLModeler {
     }
     while ( sublist.hasMoreElements() ) {
       MdlClass subclass = ( MdlClass ) sublist.nextElement();
-      String type = subclass.getProperty( new AskPropertyKey( 1 ) );
+      String type = subclass.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) );
       if ( type.equals( "Event" ) ) {
         event = Build_MDL_Event(subclass);
       }
@@ -1861,7 +1860,7 @@ public class MDLModeler {
     String ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       ret = cast.getProperty( new AskPropertyKey( "TextValue" ) );
     }
     return ret;
@@ -1872,8 +1871,8 @@ public class MDLModeler {
     String ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
-      ret = cast.getProperty( new AskPropertyKey( 31 ) );
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+      ret = cast.getProperty( new AskPropertyKey( AskPropertyKey.REFERENCE ) );
     }
     return ret;
   }
@@ -1883,7 +1882,7 @@ public class MDLModeler {
     boolean ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // Boolean.valueOf gives true only for "true" in any case; any other text, or null, gives
       // false.
       ret = Boolean.valueOf( cast.getProperty( new AskPropertyKey("BooleanValue"))).booleanValue();
@@ -1896,7 +1895,7 @@ public class MDLModeler {
     int ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // Integer.valueOf throws NumberFormatException for text that is not a whole number,
       // including null.
       ret = Integer.valueOf( cast.getProperty( new AskPropertyKey("NumberValue"))).intValue();
@@ -1909,7 +1908,7 @@ public class MDLModeler {
     float ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       ret = Float.valueOf( cast.getProperty( new AskPropertyKey("NumberValue"))).floatValue() ;
     }
     return ret;
@@ -1920,7 +1919,7 @@ public class MDLModeler {
     MDL_Point ret = ifnot;
     MdlAttribute cast = null;
     cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( 1 ) ).equals( shouldbe ) ) {
+    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // A new MDL_Point is parsed from the pair text on each match, so the last matching attribute
       // gives the point.
       ret = new MDL_Point( cast.getProperty( new AskPropertyKey("NumberPairValue")));
@@ -1933,7 +1932,7 @@ public class MDLModeler {
    */
   private String formName( MdlClass source ) {
     String ret;
-    String fromaskName = source.getProperty( new AskPropertyKey(30) );
+    String fromaskName = source.getProperty( new AskPropertyKey(AskPropertyKey.DESCRIPTION) );
     ret = fromaskName;
     return ret;
   }
@@ -1954,7 +1953,7 @@ public class MDLModeler {
    * attributes.
    */
   private MDL_RefTag makeRef( MdlClass source ) {
-    String stringRef = source.getProperty( new AskPropertyKey( 31 ) );
+    String stringRef = source.getProperty( new AskPropertyKey( AskPropertyKey.REFERENCE ) );
     return new MDL_RefTag( stringRef );
   }
 

@@ -31,16 +31,16 @@ public class MainFrame extends DecoratedFrame {
   BorderLayout borderLayout1 = new BorderLayout();
   BevelPanel bevelPanel1 = new BevelPanel();
   StatusBar statusBar = new StatusBar();
-  TextField textField1 = new TextField();
-  Label label1 = new Label();
+  TextField ModelFileField = new TextField();
+  Label ModelFileLabel = new Label();
   Button BrowseButton = new Button();
-  TextField textField2 = new TextField();
+  TextField TargetDirectoryField = new TextField();
   XYLayout xYLayout1 = new XYLayout();
   Button ConvertButton = new Button();
-  Button button3 = new Button();
-  LabelControl labelControl1 = new LabelControl();
-  ChoiceControl choiceControl1 = new ChoiceControl();
-  LabelControl labelControl2 = new LabelControl();
+  Button QuitButton = new Button();
+  LabelControl TargetDirectoryLabel = new LabelControl();
+  ChoiceControl LanguageChoice = new ChoiceControl();
+  LabelControl TargetLanguageLabel = new LabelControl();
 
   //Construct the frame
   public MainFrame() {
@@ -58,32 +58,32 @@ public class MainFrame extends DecoratedFrame {
     this.setLayout(borderLayout1);
     this.setSize(new Dimension(494, 270));
     this.setTitle("Rational Rose To Together/J Model Converter 1.0 Beta");
-    label1.setText("Model file name:");
+    ModelFileLabel.setText("Model file name:");
     BrowseButton.setBounds(new Rectangle(367, 52, 80, 25));
     BrowseButton.setLabel("Browse...");
     ConvertButton.setLabel("Convert");
-    button3.setLabel("Quit");
-    labelControl1.setText("Target directory:");
+    QuitButton.setLabel("Quit");
+    TargetDirectoryLabel.setText("Target directory:");
     // Item order fixes the language code passed to MDLConverter: index 0 "C++" gives 1, index 1
     // "Java" gives 2.
-    choiceControl1.setItems(new String[] {"C++", "Java"});
-    labelControl2.setText("Target language:");
-    button3.addActionListener(new MainFrame_button3_actionAdapter(this));
+    LanguageChoice.setItems(new String[] {"C++", "Java"});
+    TargetLanguageLabel.setText("Target language:");
+    QuitButton.addActionListener(new MainFrame_QuitButton_actionAdapter(this));
     BrowseButton.addActionListener(new MainFrame_BrowseButton_actionAdapter(this));
     ConvertButton.addActionListener(new MainFrame_ConvertButton_actionAdapter(this));
     bevelPanel1.setLayout(xYLayout1);
     this.add(statusBar, BorderLayout.SOUTH);
     this.add(bevelPanel1, BorderLayout.CENTER);
     // XYConstraints place each component at fixed x, y, width and height within the 494x270 frame.
-    bevelPanel1.add(textField1,  new XYConstraints(12, 39, 368, 22));
-    bevelPanel1.add(textField2,  new XYConstraints(12, 93, 368, 22));
-    bevelPanel1.add(label1,  new XYConstraints(12, 15, -1, -1));
+    bevelPanel1.add(ModelFileField,  new XYConstraints(12, 39, 368, 22));
+    bevelPanel1.add(TargetDirectoryField,  new XYConstraints(12, 93, 368, 22));
+    bevelPanel1.add(ModelFileLabel,  new XYConstraints(12, 15, -1, -1));
     bevelPanel1.add(BrowseButton,  new XYConstraints(383, 39, 92, 26));
     bevelPanel1.add(ConvertButton,  new XYConstraints(23, 166, 92, 26));
-    bevelPanel1.add(button3,  new XYConstraints(117, 166, 92, 26));
-    bevelPanel1.add(labelControl1,  new XYConstraints(12, 71, 110, 20));
-    bevelPanel1.add(choiceControl1,  new XYConstraints(111, 126, 69, -1));
-    bevelPanel1.add(labelControl2,  new XYConstraints(13, 124, -1, -1));
+    bevelPanel1.add(QuitButton,  new XYConstraints(117, 166, 92, 26));
+    bevelPanel1.add(TargetDirectoryLabel,  new XYConstraints(12, 71, 110, 20));
+    bevelPanel1.add(LanguageChoice,  new XYConstraints(111, 126, 69, -1));
+    bevelPanel1.add(TargetLanguageLabel,  new XYConstraints(13, 124, -1, -1));
   }
 
   /**
@@ -98,7 +98,7 @@ public class MainFrame extends DecoratedFrame {
     String fileName = selectDialog.getFile();
     if ((directory != null) && (fileName != null)) {
       // Directory and file name are joined with no separator added.
-      textField1.setText(selectDialog.getDirectory() + selectDialog.getFile());
+      ModelFileField.setText(selectDialog.getDirectory() + selectDialog.getFile());
       ConvertButton.setEnabled(true);
     }
   }
@@ -106,19 +106,20 @@ public class MainFrame extends DecoratedFrame {
   /**
    * Quit ends the whole JVM with status 0.
    */
-  void button3_actionPerformed(ActionEvent e) {
+  void QuitButton_actionPerformed(ActionEvent e) {
     System.exit(0);
   }
 
-  // Handlers for the text field adapters, which are not registered on textField1
-  void textField1_actionPerformed(ActionEvent e) {
+  // Handlers for the text field adapters, which are not registered on ModelFileField
+  void ModelFileField_actionPerformed(ActionEvent e) {
   }
 
-  void textField1_keyTyped(KeyEvent e) {
+  void ModelFileField_keyTyped(KeyEvent e) {
   }
 
   /**
-   * Reads the model named in textField1, then converts it into the directory in textField2.
+   * Reads the model named in ModelFileField, then converts it into the directory in
+   * TargetDirectoryField.
    */
   void ConvertButton_actionPerformed(ActionEvent e) {
     // Shown at the end, unless the model fails to load or to convert.
@@ -128,18 +129,17 @@ public class MainFrame extends DecoratedFrame {
     statusBar.setText("The model is being transformed...");
     statusBar.repaint();
     try {
-      MDLModeler modeler = new MDLModeler(textField1.getText());
+      MDLModeler modeler = new MDLModeler(ModelFileField.getText());
       statusBar.setText("The model is being converted...");
       statusBar.repaint();
       Design design = modeler.getDesign();
-      String targetDirectory = textField2.getText();
-      String[] arguments = null;
-      System.out.println("choiceControl1.getSelectedIndex() + 1" + choiceControl1.getSelectedIndex() + 1);
+      String targetDirectory = TargetDirectoryField.getText();
+      System.out.println("choiceControl1.getSelectedIndex() + 1" + LanguageChoice.getSelectedIndex() + 1);
       if ((design != null) && (targetDirectory != null)) {
         if (targetDirectory.endsWith("\\")) 
           targetDirectory = targetDirectory.substring(0, targetDirectory.length() - 1);
         // Only the MDLConverter constructor is invoked; the instance is not kept.
-        MDLConverter converter = new MDLConverter(design, targetDirectory, choiceControl1.getSelectedIndex() + 1);
+        new MDLConverter(design, targetDirectory, LanguageChoice.getSelectedIndex() + 1);
       }
       else {
         // A null design means MDLModeler could not load the model.

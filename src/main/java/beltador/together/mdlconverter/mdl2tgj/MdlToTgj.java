@@ -22,6 +22,6 @@ public class MdlToTgj {
   //Main method
   public static void main(String[] args) {
     // The instance is not kept; the visible frame keeps the application running.
-    MdlToTgj mdlToTgj1 = new MdlToTgj ();
+    new MdlToTgj ();
   }
 }

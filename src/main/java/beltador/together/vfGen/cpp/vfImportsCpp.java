@@ -7,21 +7,17 @@ import beltador.together.vfGen.vfImports;
 public class vfImportsCpp extends vfImports{ 
 
 	public String toString() {
-		String myres="";
-		String r="";
-		Enumeration rr;
+		String includes="";
+		Enumeration names = myImports.begin();
 
-		rr = myImports.begin();
-
-		while(rr.hasMoreElements()){
+		while(names.hasMoreElements()){
 			
-			String fullyQualifiedName=(String) rr.nextElement();
+			String fullyQualifiedName=(String) names.nextElement();
 			// Null entries are skipped. Each name becomes a quoted include of a .h file.
 			if (fullyQualifiedName!=null)
-			   r =r + "#include \""+ prepareToPrint(fullyQualifiedName)+".h\"\n"; //C++ Hack
+			   includes =includes + "#include \""+ prepareToPrint(fullyQualifiedName)+".h\"\n"; //C++ Hack
 		}
-		myres=r;
-		return myres;
+		return includes;
 	}
 
 	/**
@@ -30,16 +26,13 @@ public class vfImportsCpp extends vfImports{
 	 */
 	private String prepareToPrint(String str)
 	{
-		int beginIndex_1=0, endInddex_1=0, length_1=0;
 		String myres = str;
-		String presubstr_1 = "", postsubstr_1 = "";
 		int i = str.lastIndexOf(".");   //package separator is dot '.'
 		if (i!=-1)
 		{
-			length_1 = str.length();
-			presubstr_1 = str.substring(beginIndex_1, i) + "\\";
-			postsubstr_1 = str.substring(i+1, length_1);
-			myres = prepareToPrint(presubstr_1+postsubstr_1);
+			String prefix = str.substring(0, i) + "\\";
+			String suffix = str.substring(i+1);
+			myres = prepareToPrint(prefix+suffix);
 		}
 
 		System.out.println("prepareToPrint: str == "+myres);

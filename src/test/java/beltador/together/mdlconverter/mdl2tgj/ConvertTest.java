@@ -37,9 +37,9 @@ public class ConvertTest {
       ? new File(ConvertTest.class.getResource("/" + model).toURI()).getPath() : model;
     MainFrame frame = new MainFrame();
     try {
-      frame.textField1.setText(path);
-      frame.textField2.setText(target.getPath());
-      frame.choiceControl1.select(language);
+      frame.ModelFileField.setText(path);
+      frame.TargetDirectoryField.setText(target.getPath());
+      frame.LanguageChoice.select(language);
       frame.ConvertButton_actionPerformed(null);
       assertEquals(status, frame.statusBar.getText());
     } finally {

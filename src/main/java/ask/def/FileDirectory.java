@@ -57,7 +57,7 @@ static {
 	// This is the single user property, the name, under key tag 1, which matches getProperty.
 	MyUserProperties = new UserProperty[] {
 		new TextUserProperty (
-			 0, new AskPropertyKey (AskPropertyKey.NAME),
+			 UserProperty.INTERNAL, new AskPropertyKey (AskPropertyKey.NAME),
 			 "", "", 100
 		)
 	};

@@ -28,8 +28,8 @@ public abstract class FileDocument extends DefDocument {
      * so changing an entry changes it for all documents.
      */
     private static UserProperty[] MyUserProperties = {
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
-        new ChoiceUserProperty(0, new AskPropertyKey("Visibility"), "", "", MyVisibilities)
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
+        new ChoiceUserProperty(UserProperty.INTERNAL, new AskPropertyKey("Visibility"), "", "", MyVisibilities)
     };
 
     /**

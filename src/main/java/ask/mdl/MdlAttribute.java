@@ -61,14 +61,14 @@ public class MdlAttribute extends DefAttribute implements SrcItem
     // Ui views
     private static UserProperty[] MyUserProperties =
     {
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
-        new ChoiceUserProperty(0, new AskPropertyKey("Type"), "", "", MyTypeValues),
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey("BooleanValue"), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey("NumberValue"), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey("NumberPairValue"), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey("StringValue"), "", "", 100),
-        new LongTextUserProperty(0, new AskPropertyKey("TextValue"), "", "", 1000)
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
+        new ChoiceUserProperty(UserProperty.INTERNAL, new AskPropertyKey("Type"), "", "", MyTypeValues),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("BooleanValue"), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("NumberValue"), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("NumberPairValue"), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("StringValue"), "", "", 100),
+        new LongTextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("TextValue"), "", "", 1000)
     };
     
     //

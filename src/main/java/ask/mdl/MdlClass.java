@@ -44,10 +44,10 @@ public class MdlClass extends FileClass
     // Ui views
     private static UserProperty[] MyUserProperties = 
     {
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.DESCRIPTION), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey("ShapeType"), "", "", 100),
-        new TextUserProperty(0, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100) 
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.NAME), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.DESCRIPTION), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey("ShapeType"), "", "", 100),
+        new TextUserProperty(UserProperty.INTERNAL, new AskPropertyKey(AskPropertyKey.REFERENCE), "", "", 100) 
     };
 
     //

@@ -914,22 +914,18 @@ public class MDLConverter extends IrisVisitor {
 														    // get messages and add each one as a
 												            // Message reference
 
-												            int aa = 0;
-												            int dim = 0;
+												            int messageCount = 0;
 
 												            Messages m = theLink.getmessages();
 
-												            if (m == null)
-												                aa = 0;
-												            else
-												                aa = m.count();
-												            dim = aa;
+												            if (m != null)
+												                messageCount = m.count();
 
 												            // Each message becomes a reference from this
 												            // lifeline. The lnk counter runs across the whole
 												            // item list, so the names stay distinct within the
 												            // diagram.
-												            for (int jj = 0; jj < dim; jj++) {
+												            for (int jj = 0; jj < messageCount; jj++) {
 												                MDL_Message aMessage = (MDL_Message) m.getMessageAt(jj);
 
 												                if (aMessage != null) {

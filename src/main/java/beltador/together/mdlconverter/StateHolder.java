@@ -156,8 +156,8 @@ public class StateHolder {
          stype = s.gettype();
          // Model sizes are scaled by 0.3, so a width of 300 becomes 90 and a height of 130 becomes
          // 39.
-         int Wisth = (int)(sv.getwidth()*0.3);
-         int Wight = (int)(sv.getheight()*0.3);
+         int width = (int)(sv.getwidth()*0.3);
+         int height = (int)(sv.getheight()*0.3);
          int cx = (int)(sv.getlocation().getx()*0.3);
          int cy = (int)(sv.getlocation().gety()*0.3);
          // The location is the centre, so the top-left corner is the centre minus half the size.
@@ -165,8 +165,8 @@ public class StateHolder {
          int upx = (int)((sv.getlocation().getx()-sv.getwidth()/2)*0.3);
          int upy = (int)((sv.getlocation().gety()-sv.getheight()/2)*0.3);
          // A size that scales down to 0 falls back to 90 x 39.
-         if (Wisth == 0) Wisth = 90;
-         if (Wight == 0) Wight = 39;
+         if (width == 0) width = 90;
+         if (height == 0) height = 39;
          vfClass hc = null;
          String cname = myClassTrim(myState.getname());
          String DPrefix = Pname+"."+vf.getDiagramClass().getName()+"."+cname;
@@ -196,7 +196,7 @@ public class StateHolder {
          } else if (stype.equalsIgnoreCase("EndState")) {
             p = new vfPosition("EndState#"+DPrefix+"="+cx+","+cy+",1,1,1");
          } else {
-            p = new vfPosition("State#"+DPrefix+"="+upx+","+upy+","+Wisth+","+Wight+",1");
+            p = new vfPosition("State#"+DPrefix+"="+upx+","+upy+","+width+","+height+",1");
          }
          vf.getDiagramClass().addPosition(p);
          myClass = hc;

@@ -67,7 +67,6 @@ public FileDirectory (AskAccessManager accessManager, AskSymbolId dirId)
 {
 	super (accessManager, dirId);
 	myContainers = new HashMap ();
-	File dirFile = new File (getId().getDocumentPath());
 }
 /**
  * The age is the newest lastModified among the directory itself, whose time moves when a child is

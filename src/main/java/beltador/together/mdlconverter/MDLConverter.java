@@ -293,7 +293,6 @@ public class MDLConverter extends IrisVisitor {
 						boolean superClassAbstract = ((MDL_Class_) superClass)
 								.getabstract();
 						boolean firstSuperClassEncountered = false;
-						String superClassName = "#not_determined#";
 						// Qualified as category.name, for example a.Base.
 						complexName = superClass.getCategory_Name() + "."
 								+ superClass.getname();
@@ -537,7 +536,6 @@ public class MDLConverter extends IrisVisitor {
 		// Notes and free labels share one counter, so they are numbered Note1, Note2 in item
 		// order.
 		int i_Note = 1;
-		int attachCount = 1;
 		int refMessageCount = 1;
 
 		// Each index is tried as a class view, category view, note, label, state view, transition
@@ -662,7 +660,6 @@ public class MDLConverter extends IrisVisitor {
 								text = sl.getStringValue();
 							}
 						}
-						MDL_NoteView note_ex = (MDL_NoteView) note;
 
 						String temp = "Note" + (new Integer(i_Note++))
 								.toString();

@@ -150,7 +150,7 @@ public class StateHolder {
    public void convert(String Pname,vfDiagram vf,StateHolder parent) {
       if ((root == false)) {
          if ((myState != null) && (myStateView != null)) {
-         String name = null, stype = null;
+         String stype = null;
          MDL_State s = myState;
          MDL_StateView sv = myStateView;
          stype = s.gettype();

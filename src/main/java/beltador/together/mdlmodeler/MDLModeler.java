@@ -183,8 +183,6 @@ public class MDLModeler {
     String quid = "";
     String exportControl = "Public";
     boolean globalscope = false;
-    MDL_unit_reference_list logical_modelslist = null;
-    MDL_unit_reference_list logical_presentations = null;
     String thisname = formClassName( thisclass );
     // Get a list of all the sub classes
     Enumeration sublist = thisclass.getInnerClasses();
@@ -577,9 +575,7 @@ public class MDLModeler {
     boolean derived = false;
     String documentation = null;
     String exportControl = null;
-    Object stereotype = null;
     String thisname = formClassName( thisclass );
-    Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
       Object item = properties.nextElement();
@@ -623,7 +619,6 @@ public class MDLModeler {
    * Only the name and type are copied. The parameter is not added to myTable.
    */
   private MDL_Parameter Build_MDL_Parameter( MdlClass thisclass ) {
-    String quid = null;
     String type = null;
     String thisname = formClassName( thisclass );
     Enumeration properties = thisclass.getAttributes();
@@ -832,7 +827,6 @@ public class MDLModeler {
     int height = 0;
     boolean stereotype = false;
     String quidu = null;
-    String name = null;
     MDL_ItemLabel label = null;
     String icon_style = null;
     MDL_RefTag thistag = makeRef( thisclass );
@@ -1001,7 +995,6 @@ public class MDLModeler {
     Enumeration properties = thisclass.getAttributes();
     MDL_Inheritance_Relationship relationship = new
         MDL_Inheritance_Relationship();
-    String thisname = null;
     String stereotype = null;
     String supplier = null;
     while ( properties.hasMoreElements() ) {
@@ -1036,8 +1029,6 @@ public class MDLModeler {
     String stereotype = null;
     String quidu = null;
     String name = formClassName( thisclass );
-    String shapetype = thisclass.getProperty( new AskPropertyKey("ShapeType") );
-    String ShapeType = null;
     int annotation = 0;
     MDL_ItemLabel label = null;
     MDL_Point location = null;
@@ -1091,7 +1082,6 @@ public class MDLModeler {
     String thisname = formClassName( thisclass );
     MDL_Association association = new MDL_Association();
     MDL_role_list roles = null;
-    String comment = null;
     Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
@@ -1137,7 +1127,6 @@ public class MDLModeler {
     String exportControl = null;
     String thisname = formName( thisclass );
     MDL_Role role = new MDL_Role();
-    String comment = null;
     Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
@@ -1181,7 +1170,6 @@ public class MDLModeler {
     MDL_RoleViews roleview_list = null;
     String stereotype = null;
     MDL_AssociationViewNew item = new MDL_AssociationViewNew();
-    String comment = null;
     Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
@@ -1229,8 +1217,6 @@ public class MDLModeler {
     String quidu = null;
     String thisname = formClassName( thisclass );
     MDL_RoleView item = null;
-    String comment = null;
-    Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     item = new MDL_RoleView();
     while ( properties.hasMoreElements() ) {
@@ -1286,7 +1272,6 @@ public class MDLModeler {
     String icon = null;
     int width = 0;
     int height = 0;
-    Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     MDL_InterObjView item = new MDL_InterObjView();
     while ( properties.hasMoreElements() ) {
@@ -1611,7 +1596,6 @@ public class MDLModeler {
 
   private MDL_ActionTime Build_MDL_ActionTime( MdlClass thisclass ) {
     String when;
-    String name = formName( thisclass );
     when = null;
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
@@ -1628,11 +1612,8 @@ public class MDLModeler {
    * The machine is not added to myTable.
    */
   private MDL_State_Machine Build_MDL_State_Machine( MdlClass thisclass ) {
-    String quid = null;
     MDL_States states = null;
-    String data = null;
     MDL_State_Machine item = new MDL_State_Machine();
-    String thisname = null;
     Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     while ( properties.hasMoreElements() ) {
@@ -1714,11 +1695,8 @@ public class MDLModeler {
    */
   private MDL_TransView Build_MDL_TransView( MdlClass thisclass ) {
     String quidu = null;
-    String name = formClassName( thisclass );
-    MDL_Point location = null;
     String client = null;
     String supplier = null;
-    Enumeration sublist = thisclass.getInnerClasses();
     Enumeration properties = thisclass.getAttributes();
     MDL_TransView item = new MDL_TransView();
     while ( properties.hasMoreElements() ) {
@@ -1931,10 +1909,7 @@ public class MDLModeler {
    * Returns the raw value under key 30 without trimming; it may be null.
    */
   private String formName( MdlClass source ) {
-    String ret;
-    String fromaskName = source.getProperty( new AskPropertyKey(AskPropertyKey.DESCRIPTION) );
-    ret = fromaskName;
-    return ret;
+    return source.getProperty( new AskPropertyKey(AskPropertyKey.DESCRIPTION) );
   }
 
   /**

@@ -1,6 +1,8 @@
 package ask.mdl;
 
+import ask.file.Scaner;
 import ask.file.ScanerState;
+import ask.file.SrcItem;
 
 /**
  * Table-driven scanner. Each state holds a scan event, the item type to emit, and the table row
@@ -195,115 +197,115 @@ public class MdlScanerState implements  ScanerState
     
     static {
         /** Initial state and quoted strings */
-        fillRow( JUMP_INIT, new MdlScanerState( 0, JUMP_INIT, 3));
+        fillRow( JUMP_INIT, new MdlScanerState( Scaner.ERROR_SINGLE_CHAR, JUMP_INIT, SrcItem.IGNORED));
         // This cell is also the state returned by getInitState, so changing it changes the start
         // state.
-        MyStateTable[JUMP_INIT][JMAP_EOF] = new MdlScanerState( 10, JUMP_INIT);
-        MyStateTable[JUMP_INIT][JMAP_DoubleQuote] = new MdlScanerState( 2, JUMP_DblQuote);
+        MyStateTable[JUMP_INIT][JMAP_EOF] = new MdlScanerState( Scaner.TOKEN_EOF, JUMP_INIT);
+        MyStateTable[JUMP_INIT][JMAP_DoubleQuote] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_DblQuote);
         // Inside quotes every character continues the string. A backslash moves to a row that
         // accepts any next character, so \" does not end the string. The closing quote emits type
         // 13.
-        fillRow( JUMP_DblQuote, new MdlScanerState( 9, JUMP_DblQuote));
-        MyStateTable[JUMP_DblQuote][JMAP_BackSlash] = new MdlScanerState( 9, JUMP_DblQuoteBackSlash);
+        fillRow( JUMP_DblQuote, new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_DblQuote));
+        MyStateTable[JUMP_DblQuote][JMAP_BackSlash] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_DblQuoteBackSlash);
         MyStateTable[JUMP_DblQuote][JMAP_DoubleQuote] = 
-                new MdlScanerState( 3, JUMP_INIT, 13);
-        fillRow( JUMP_DblQuoteBackSlash, new MdlScanerState( 9, JUMP_DblQuote));
+                new MdlScanerState( Scaner.TOKEN_AT_END, JUMP_INIT, SrcItem.STRING_CONST);
+        fillRow( JUMP_DblQuoteBackSlash, new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_DblQuote));
 
         /** Bar lines */
-        MyStateTable[JUMP_INIT][JMAP_Bar] = new MdlScanerState( 2, JUMP_BarLine);
+        MyStateTable[JUMP_INIT][JMAP_Bar] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_BarLine);
         // A bar line runs up to a newline or the end of input and is emitted as LONG_STRING. Those
         // two endings use different events.
-        fillRow( JUMP_BarLine, new MdlScanerState( 9, JUMP_BarLine));
-        MyStateTable[JUMP_BarLine][JMAP_NewLine] = new MdlScanerState( 3, JUMP_INIT, MdlLongString.LONG_STRING);
-        MyStateTable[JUMP_BarLine][JMAP_EOF] = new MdlScanerState( 5, JUMP_INIT, MdlLongString.LONG_STRING);
+        fillRow( JUMP_BarLine, new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_BarLine));
+        MyStateTable[JUMP_BarLine][JMAP_NewLine] = new MdlScanerState( Scaner.TOKEN_AT_END, JUMP_INIT, MdlLongString.LONG_STRING);
+        MyStateTable[JUMP_BarLine][JMAP_EOF] = new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, MdlLongString.LONG_STRING);
 
         /** Space */
-        MyStateTable[JUMP_INIT][JMAP_Space] = new MdlScanerState( 2, JUMP_Space);
+        MyStateTable[JUMP_INIT][JMAP_Space] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_Space);
         // A run of spaces becomes one item of type 0, and any other character ends it.
-        fillRow( JUMP_Space, new MdlScanerState( 5, JUMP_INIT, 0));
-        MyStateTable[JUMP_Space][JMAP_Space] = new MdlScanerState( 9, JUMP_Space);
+        fillRow( JUMP_Space, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.SPACE));
+        MyStateTable[JUMP_Space][JMAP_Space] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_Space);
 
         /** Tab sequence */
-        MyStateTable[JUMP_INIT][JMAP_Tab] = new MdlScanerState( 2, JUMP_Tab);
+        MyStateTable[JUMP_INIT][JMAP_Tab] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_Tab);
         // A run of tabs becomes one item of type 1.
-        fillRow( JUMP_Tab, new MdlScanerState( 5, JUMP_INIT, 1));
-        MyStateTable[JUMP_Tab][JMAP_Tab] = new MdlScanerState( 9, JUMP_Tab);
+        fillRow( JUMP_Tab, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.TAB));
+        MyStateTable[JUMP_Tab][JMAP_Tab] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_Tab);
 
         /** Newline */
-        MyStateTable[JUMP_INIT][JMAP_NewLine] = new MdlScanerState( 7, JUMP_INIT, 2);
+        MyStateTable[JUMP_INIT][JMAP_NewLine] = new MdlScanerState( Scaner.TOKEN_SINGLE_CHAR, JUMP_INIT, SrcItem.NEWLINE);
         
         /** Return sequence */
-        MyStateTable[JUMP_INIT][JMAP_Return] = new MdlScanerState( 2, JUMP_Return);
+        MyStateTable[JUMP_INIT][JMAP_Return] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_Return);
         // A lone CR gives type 3, while CR followed by LF gives type 2, the same type as a bare
         // LF.
-        fillRow( JUMP_Return, new MdlScanerState( 5, JUMP_INIT, 3));
-        MyStateTable[JUMP_Return][JMAP_NewLine] = new MdlScanerState( 3, JUMP_INIT, 2);
+        fillRow( JUMP_Return, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.IGNORED));
+        MyStateTable[JUMP_Return][JMAP_NewLine] = new MdlScanerState( Scaner.TOKEN_AT_END, JUMP_INIT, SrcItem.NEWLINE);
         
         /** Symbols */
-        MyStateTable[JUMP_INIT][JMAP_LeftParenthes] = new MdlScanerState( 7, JUMP_INIT, MdlSymbol.LEFT_PAR);
+        MyStateTable[JUMP_INIT][JMAP_LeftParenthes] = new MdlScanerState( Scaner.TOKEN_SINGLE_CHAR, JUMP_INIT, MdlSymbol.LEFT_PAR);
         // Parentheses and commas are single-character items with the MdlSymbol codes.
-        MyStateTable[JUMP_INIT][JMAP_RightParenthes] = new MdlScanerState( 7, JUMP_INIT, MdlSymbol.RIGHT_PAR);
-        MyStateTable[JUMP_INIT][JMAP_Comma] = new MdlScanerState( 7, JUMP_INIT, MdlSymbol.COMMA);
+        MyStateTable[JUMP_INIT][JMAP_RightParenthes] = new MdlScanerState( Scaner.TOKEN_SINGLE_CHAR, JUMP_INIT, MdlSymbol.RIGHT_PAR);
+        MyStateTable[JUMP_INIT][JMAP_Comma] = new MdlScanerState( Scaner.TOKEN_SINGLE_CHAR, JUMP_INIT, MdlSymbol.COMMA);
         
         /** Identifiers */
-        MyStateTable[JUMP_INIT][JMAP_Letter] = new MdlScanerState( 2, JUMP_Ident);
+        MyStateTable[JUMP_INIT][JMAP_Letter] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_Ident);
         // Identifiers start with a letter and continue with letters or digits. They are emitted as
         // type 15, which MdlItemFactory turns into a keyword or an identifier.
-        fillRow( JUMP_Ident, new MdlScanerState( 5, JUMP_INIT, 15));
-        MyStateTable[JUMP_Ident][JMAP_Letter] = new MdlScanerState( 9, JUMP_Ident, 15);
-        MyStateTable[JUMP_Ident][JMAP_Digit] = new MdlScanerState( 9, JUMP_Ident, 15);
-        MyStateTable[JUMP_Ident][JMAP_Zero] = new MdlScanerState( 9, JUMP_Ident, 15);
+        fillRow( JUMP_Ident, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.IDENT));
+        MyStateTable[JUMP_Ident][JMAP_Letter] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_Ident, SrcItem.IDENT);
+        MyStateTable[JUMP_Ident][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_Ident, SrcItem.IDENT);
+        MyStateTable[JUMP_Ident][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_Ident, SrcItem.IDENT);
         
         /** @#### */
-        MyStateTable[JUMP_INIT][JMAP_At] = new MdlScanerState( 2, JUMP_At);
+        MyStateTable[JUMP_INIT][JMAP_At] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_At);
         // A reference needs a nonzero first digit, after which zeros are allowed. For example,
         // "@10" is a reference, but "@05" yields type 3 at the '@'.
-        fillRow( JUMP_At, new MdlScanerState( 1, JUMP_INIT, 3));
-        MyStateTable[JUMP_At][JMAP_Digit] = new MdlScanerState( 9,  JUMP_AtNumber, MdlReference.REFERENCE);
-        fillRow( JUMP_AtNumber, new MdlScanerState( 5, JUMP_INIT, MdlReference.REFERENCE));
-        MyStateTable[JUMP_AtNumber][JMAP_Digit] = new MdlScanerState( 9,  JUMP_AtNumber, MdlReference.REFERENCE);
-        MyStateTable[JUMP_AtNumber][JMAP_Zero] = new MdlScanerState( 9,  JUMP_AtNumber, MdlReference.REFERENCE);
+        fillRow( JUMP_At, new MdlScanerState( Scaner.ERROR_TOKEN, JUMP_INIT, SrcItem.IGNORED));
+        MyStateTable[JUMP_At][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN,  JUMP_AtNumber, MdlReference.REFERENCE);
+        fillRow( JUMP_AtNumber, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, MdlReference.REFERENCE));
+        MyStateTable[JUMP_AtNumber][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN,  JUMP_AtNumber, MdlReference.REFERENCE);
+        MyStateTable[JUMP_AtNumber][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN,  JUMP_AtNumber, MdlReference.REFERENCE);
         
         /** Numbers */
-        MyStateTable[JUMP_INIT][JMAP_Zero] = new MdlScanerState( 2, JUMP_NumberCheck);
+        MyStateTable[JUMP_INIT][JMAP_Zero] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_NumberCheck);
         // A lone "0" is type 11 and "0." continues as a float. A '0' followed by another digit
         // gives event 1 with type 3.
-        fillRow( JUMP_NumberCheck, new MdlScanerState( 5, JUMP_INIT, 11));
-        MyStateTable[JUMP_NumberCheck][JMAP_Point] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
-        MyStateTable[JUMP_NumberCheck][JMAP_Digit] = new MdlScanerState( 1, JUMP_INIT, 3);
+        fillRow( JUMP_NumberCheck, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.INT_CONST));
+        MyStateTable[JUMP_NumberCheck][JMAP_Point] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
+        MyStateTable[JUMP_NumberCheck][JMAP_Digit] = new MdlScanerState( Scaner.ERROR_TOKEN, JUMP_INIT, SrcItem.IGNORED);
 
-        MyStateTable[JUMP_INIT][JMAP_Digit] = new MdlScanerState( 2, JUMP_NumberDec);
+        MyStateTable[JUMP_INIT][JMAP_Digit] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_NumberDec);
         // A minus enters the same row as a digit, so "-12" becomes one type 11 item.
-        MyStateTable[JUMP_INIT][JMAP_Minus] = new MdlScanerState( 2, JUMP_NumberDec);
+        MyStateTable[JUMP_INIT][JMAP_Minus] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_NumberDec);
 
-        fillRow( JUMP_NumberDec, new MdlScanerState( 5, JUMP_INIT, 11));
-        MyStateTable[JUMP_NumberDec][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberDec);
-        MyStateTable[JUMP_NumberDec][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberDec);
-        MyStateTable[JUMP_NumberDec][JMAP_Point] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
+        fillRow( JUMP_NumberDec, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.INT_CONST));
+        MyStateTable[JUMP_NumberDec][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberDec);
+        MyStateTable[JUMP_NumberDec][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberDec);
+        MyStateTable[JUMP_NumberDec][JMAP_Point] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
         
         // A number with a point, such as "3.25", "0.5" or ".5", is emitted as type 12.
-        fillRow( JUMP_NumberFloatAfterPoint, new MdlScanerState( 5, JUMP_INIT, 12));
-        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
-        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
+        fillRow( JUMP_NumberFloatAfterPoint, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.FLOAT_CONST));
+        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
+        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
         // A letter after the fraction, as in "2.5e-3", starts the exponent.
-        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Letter] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp);
+        MyStateTable[JUMP_NumberFloatAfterPoint][JMAP_Letter] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp);
                
-        fillRow( JUMP_NumberFloatAfterExp, new MdlScanerState( 1, JUMP_INIT, 3));
-        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
-        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
-        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Plus] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
-        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Minus] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
+        fillRow( JUMP_NumberFloatAfterExp, new MdlScanerState( Scaner.ERROR_TOKEN, JUMP_INIT, SrcItem.IGNORED));
+        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
+        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
+        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Plus] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
+        MyStateTable[JUMP_NumberFloatAfterExp][JMAP_Minus] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
 
-        fillRow( JUMP_NumberFloatAfterExp1, new MdlScanerState( 5, JUMP_INIT, 12));
-        MyStateTable[JUMP_NumberFloatAfterExp1][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
-        MyStateTable[JUMP_NumberFloatAfterExp1][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberFloatAfterExp1);
+        fillRow( JUMP_NumberFloatAfterExp1, new MdlScanerState( Scaner.TOKEN_AFTER_END, JUMP_INIT, SrcItem.FLOAT_CONST));
+        MyStateTable[JUMP_NumberFloatAfterExp1][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
+        MyStateTable[JUMP_NumberFloatAfterExp1][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterExp1);
 
         /** Leading point */
-        MyStateTable[JUMP_INIT][JMAP_Point] = new MdlScanerState( 2, JUMP_Point);
+        MyStateTable[JUMP_INIT][JMAP_Point] = new MdlScanerState( Scaner.TOKEN_BEGIN, JUMP_Point);
         // A point not followed by a digit gives event 0 with type 3.
-        fillRow( JUMP_Point, new MdlScanerState( 0, JUMP_INIT, 3));
-        MyStateTable[JUMP_Point][JMAP_Digit] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
-        MyStateTable[JUMP_Point][JMAP_Zero] = new MdlScanerState( 9, JUMP_NumberFloatAfterPoint);
+        fillRow( JUMP_Point, new MdlScanerState( Scaner.ERROR_SINGLE_CHAR, JUMP_INIT, SrcItem.IGNORED));
+        MyStateTable[JUMP_Point][JMAP_Digit] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
+        MyStateTable[JUMP_Point][JMAP_Zero] = new MdlScanerState( Scaner.WAIT_FOR_TOKEN, JUMP_NumberFloatAfterPoint);
 
     };
 
@@ -323,7 +325,7 @@ public class MdlScanerState implements  ScanerState
         myScanEvent = ev;
         myJump = jump;
         // Without an explicit type, the item type defaults to 3.
-        myItemType = 3;
+        myItemType = SrcItem.IGNORED;
     }
     
     /** Constructor */

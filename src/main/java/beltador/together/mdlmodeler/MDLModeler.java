@@ -363,8 +363,7 @@ public class MDLModeler {
   }
 
   private MDL_Points Build_MDL_Points( MdlClass thisclass ) {
-    MDL_Points points = null;
-    return points;
+    return null;
   }
 
   /**
@@ -1836,10 +1835,9 @@ public class MDLModeler {
   private String extractStringProperty( Object item, String shouldbe,
                                         String ifnot ) {
     String ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
-      ret = cast.getProperty( new AskPropertyKey( "TextValue" ) );
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+      ret = attribute.getProperty( new AskPropertyKey( "TextValue" ) );
     }
     return ret;
   }
@@ -1847,10 +1845,9 @@ public class MDLModeler {
   private String extractReferenceProperty( Object item, String shouldbe,
                                            String ifnot ) {
     String ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
-      ret = cast.getProperty( new AskPropertyKey( AskPropertyKey.REFERENCE ) );
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+      ret = attribute.getProperty( new AskPropertyKey( AskPropertyKey.REFERENCE ) );
     }
     return ret;
   }
@@ -1858,12 +1855,11 @@ public class MDLModeler {
   private boolean extractBooleanProperty( Object item, String shouldbe,
                                           boolean ifnot ) {
     boolean ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // Boolean.valueOf gives true only for "true" in any case; any other text, or null, gives
       // false.
-      ret = Boolean.valueOf( cast.getProperty( new AskPropertyKey("BooleanValue"))).booleanValue();
+      ret = Boolean.valueOf( attribute.getProperty( new AskPropertyKey("BooleanValue"))).booleanValue();
     }
     return ret;
   }
@@ -1871,12 +1867,11 @@ public class MDLModeler {
   private int extractIntegerProperty( Object item, String shouldbe,
                                       int ifnot ) {
     int ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // Integer.valueOf throws NumberFormatException for text that is not a whole number,
       // including null.
-      ret = Integer.valueOf( cast.getProperty( new AskPropertyKey("NumberValue"))).intValue();
+      ret = Integer.valueOf( attribute.getProperty( new AskPropertyKey("NumberValue"))).intValue();
     }
     return ret;
   }
@@ -1884,10 +1879,9 @@ public class MDLModeler {
   private float extractFloatProperty( Object item, String shouldbe,
                                       float ifnot ) {
     float ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
-      ret = Float.valueOf( cast.getProperty( new AskPropertyKey("NumberValue"))).floatValue() ;
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+      ret = Float.valueOf( attribute.getProperty( new AskPropertyKey("NumberValue"))).floatValue() ;
     }
     return ret;
   }
@@ -1895,12 +1889,11 @@ public class MDLModeler {
   private MDL_Point extractPointProperty( Object item, String shouldbe,
                                           MDL_Point ifnot ) {
     MDL_Point ret = ifnot;
-    MdlAttribute cast = null;
-    cast = ( MdlAttribute ) item;
-    if ( cast.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
+    MdlAttribute attribute = ( MdlAttribute ) item;
+    if ( attribute.getProperty( new AskPropertyKey( AskPropertyKey.NAME ) ).equals( shouldbe ) ) {
       // A new MDL_Point is parsed from the pair text on each match, so the last matching attribute
       // gives the point.
-      ret = new MDL_Point( cast.getProperty( new AskPropertyKey("NumberPairValue")));
+      ret = new MDL_Point( attribute.getProperty( new AskPropertyKey("NumberPairValue")));
     }
     return ret;
   }
